@@ -1,0 +1,22 @@
+package app.bookmark;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import recycler.ItemHolder;
+
+/**
+ * Holder for scramble bookmark rows. Its views are assigned in BookmarkAdapter.onCreateViewHolder,
+ * not here.
+ */
+public final class BookmarkViewHolder extends ItemHolder {
+
+    public TextView question;
+    public TextView answer;
+    public ImageView button;
+
+    public BookmarkViewHolder(View itemView) {
+        super(itemView);
+    }
+}

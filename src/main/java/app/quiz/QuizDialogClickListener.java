@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.content.DialogInterface;
+
+import com.gmail.prettyblackpinkk.app.tenseinhindi.QuizActivity;
+import com.gmail.prettyblackpinkk.app.tenseinhindi.ScrambleActivity;
+
+import e.m_2;
+
+/**
+ * Closes the owning screen when a dialog button is pressed, whichever button it is.
+ */
+public final class QuizDialogClickListener implements DialogInterface.OnClickListener{
+    public final int mode;
+    public final m_2 activity;
+
+    public QuizDialogClickListener(final m_2 activity, final int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialog, final int which) {
+        // Mode 0 expects a QuizActivity and any other mode a ScrambleActivity. A mismatched pair
+        // throws ClassCastException.
+        switch (mode) {
+            case 0: {
+                ((QuizActivity)activity).finish();
+                } break;
+            default: {
+                ((ScrambleActivity)activity).finish();
+                } break;
+        }
+    }
+}
