@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,14 +16,11 @@ import com.gmail.prettyblackpinkk.app.tenseinhindi.R;
 
 import java.util.List;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 /**
  * Serves both bookmark lists. viewType decides the layout and item class for every row, so items
  * must hold only ScrambleItem (0) or only QuizItem (any other value).
  */
-public final class BookmarkAdapter extends ItemAdapter {
+public final class BookmarkAdapter extends RecyclerView.Adapter {
 
     /*0: scramble bookmarks, otherwise quiz question bookmarks*/
     public final int viewType;
@@ -48,7 +46,7 @@ public final class BookmarkAdapter extends ItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The casts throw ClassCastException if the list contents or holder type don't match
         // viewType.
         switch(viewType){
@@ -78,9 +76,9 @@ public final class BookmarkAdapter extends ItemAdapter {
                 q.optionC.setTextSize(18);
                 q.optionD.setText("D. "+((QuizItem) items.get(position)).optionD);
                 q.optionD.setTextSize(18);
-                // Option E is optional; an empty string only logs and leaves the view's text as it
-                // was.
-                if(((QuizItem) items.get(position)).optionE.isEmpty()) Log.d("DATA", "E. iSEmpty");
+                // Option E is optional; an empty string logs and blanks the view, which a recycled
+                // holder may have filled for another row.
+                if(((QuizItem) items.get(position)).optionE.isEmpty()) { Log.d("DATA", "E. iSEmpty"); q.optionE.setText(""); }
                 else {
                     q.optionE.setText("E. "+((QuizItem) items.get(position)).optionE);
                     Log.d("DATA", "E. "+((QuizItem) items.get(position)).optionE);
@@ -92,8 +90,9 @@ public final class BookmarkAdapter extends ItemAdapter {
                     q.solution.setText("Solution\n"+((QuizItem) items.get(position)).solution);
                     q.solution.setTextSize(18);
                 }
+                else q.solution.setText("");
                 // Quiz rows pass question, option A and answer, which the listener hands to
-                // updateQuestion.
+                // executeThreeValueStatement.
                 q.button.setOnClickListener(new RemoveQuestionListener(this, ((QuizItem) items.get(position)).question,
                         ((QuizItem) items.get(position)).optionA,
                         ((QuizItem) items.get(position)).answer, position));
@@ -102,7 +101,7 @@ public final class BookmarkAdapter extends ItemAdapter {
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
 
         // Type 0 inflates the three-view bookmark_layout; others inflate bookmark_layout_q.
         // attachToRoot is false because RecyclerView attaches rows itself.

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for scramble bookmark rows. Its views are assigned in BookmarkAdapter.onCreateViewHolder,
  * not here.
  */
-public final class BookmarkViewHolder extends ItemHolder {
+public final class BookmarkViewHolder extends RecyclerView.ViewHolder {
 
     public TextView question;
     public TextView answer;

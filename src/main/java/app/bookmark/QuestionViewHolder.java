@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for quiz bookmark rows: question, answer, five options, a solution and a remove button,
  * all assigned in BookmarkAdapter.onCreateViewHolder.
  */
-public final class QuestionViewHolder extends ItemHolder {
+public final class QuestionViewHolder extends RecyclerView.ViewHolder {
 
     public TextView question;
     public TextView answer;

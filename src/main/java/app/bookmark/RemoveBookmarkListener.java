@@ -22,14 +22,14 @@ public final class RemoveBookmarkListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Remove question/answer from bookmarks
-        QuestionDatabase.getInstance(adapter.context).questionDao().deleteQuestion(question, answer);
+        QuestionDatabase.getInstance(adapter.context).questionDao().executeTwoValueStatement(question, answer);
         // Removes by the index captured when this row was last bound, not by matching the question
         // and answer.
         adapter.items.remove(position);
-        adapter.observable.notifyItemRemoved(position);
+        adapter.notifyItemRemoved(position);
         // Rows after the removed one shift down. Rebinding them gives them listeners that hold
         // their new positions.
-        adapter.observable.notifyItemRangeChanged(position, adapter.items.size());
+        adapter.notifyItemRangeChanged(position, adapter.items.size());
 
         // The empty view appears only once the last bookmark is gone.
         if(adapter.items.size() < 1){

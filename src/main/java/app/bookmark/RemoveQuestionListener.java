@@ -24,12 +24,12 @@ public final class RemoveQuestionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Remove question from bookmarks
-        QuestionDatabase.getInstance(adapter.context).questionDao().updateQuestion(question, optionA, answer);
+        QuestionDatabase.getInstance(adapter.context).questionDao().executeThreeValueStatement(question, optionA, answer);
         // Removes by the position captured at bind time.
         adapter.items.remove(position);
-        adapter.observable.notifyItemRemoved(position);
+        adapter.notifyItemRemoved(position);
         // Rebinding the shifted rows refreshes the positions their listeners hold.
-        adapter.observable.notifyItemRangeChanged(position, adapter.items.size());
+        adapter.notifyItemRangeChanged(position, adapter.items.size());
 
         // The empty view appears only when no bookmarks remain.
         if(adapter.items.size() < 1){

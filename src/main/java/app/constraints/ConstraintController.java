@@ -9,7 +9,7 @@ import app.trackers.ConstraintTracker;
  * Base for constraint checks. Subclasses decide which work specs they apply to and when a tracked
  * value blocks them.
  */
-public abstract class ConstraintController {
+public abstract class ConstraintController extends ConstraintChecker {
 
     public final ConstraintTracker tracker;
 

@@ -5,13 +5,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import binder.BinderWrapper;
-import parcelio.ParcelWriter;
-import safeparcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 // This Class implements interface "Parcelable" so that its instance can be written to a Parcel.
 
-public final class AdOverlayParcel extends SafeParcelBase {
+public final class AdOverlayParcel extends AbstractSafeParcelable {
 
     /**
      * Parcelable requires this public CREATOR field to rebuild instances from a Parcel.
@@ -33,14 +34,14 @@ public final class AdOverlayParcel extends SafeParcelBase {
      * Intent-only form: all string fields are null and flag is false.
      */
     public AdOverlayParcel(Intent intent, OverlayListener listener) {
-        this(null, null, null, null, null, null, null, intent, new BinderWrapper(listener), false);
+        this(null, null, null, null, null, null, null, intent, ObjectWrapper.wrap(listener).asBinder(), false);
     }
 
     /**
      * String-only form: intent is null and flag is false.
      */
     public AdOverlayParcel(String id, String name, String code, String description, String summary, String category, String extra, OverlayListener listener) {
-        this(id, name, code, description, summary, category, extra, null, new BinderWrapper(listener), false);
+        this(id, name, code, description, summary, category, extra, null, ObjectWrapper.wrap(listener).asBinder(), false);
     }
 
     public AdOverlayParcel(String id, String name, String code, String description, String summary,
@@ -55,7 +56,7 @@ public final class AdOverlayParcel extends SafeParcelBase {
         this.intent = intent;
         // The listener arrives as an IBinder and is unwrapped back to OverlayListener.
         // writeToParcel wraps it again before writing.
-        this.listener = (OverlayListener) BinderWrapper.unwrap(BinderWrapper.fromBinder(listener));
+        this.listener = (OverlayListener) ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(listener));
         this.flag = flag;
     }
 
@@ -63,21 +64,19 @@ public final class AdOverlayParcel extends SafeParcelBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header opened here must be closed by finishObjectHeader with the returned u. Field
         // ids 2 to 11 must stay in step with what the creator reads.
-        int u = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, this.id);
-        ParcelWriter.writeString(parcel, 3, this.name);
-        ParcelWriter.writeString(parcel, 4, this.code);
-        ParcelWriter.writeString(parcel, 5, this.description);
-        ParcelWriter.writeString(parcel, 6, this.summary);
-        ParcelWriter.writeString(parcel, 7, this.category);
-        ParcelWriter.writeString(parcel, 8, this.extra);
+        int u = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.id, false);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
+        SafeParcelWriter.writeString(parcel, 4, this.code, false);
+        SafeParcelWriter.writeString(parcel, 5, this.description, false);
+        SafeParcelWriter.writeString(parcel, 6, this.summary, false);
+        SafeParcelWriter.writeString(parcel, 7, this.category, false);
+        SafeParcelWriter.writeString(parcel, 8, this.extra, false);
         // Passes the caller's write flags through to the Intent.
-        ParcelWriter.writeParcelable(parcel, 9, this.intent, i);
-        ParcelWriter.writeBinder(parcel, 10, new BinderWrapper(this.listener));
-        // The boolean has no typed writer here. It is written as a 4-byte int after an explicit
-        // header for field 11: 1 for true, 0 for false.
-        ParcelWriter.writeHeader(parcel, 11, 4);
-        parcel.writeInt(this.flag ? 1 : 0);
-        ParcelWriter.finishObjectHeader(parcel, u);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.intent, i, false);
+        SafeParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.wrap(this.listener).asBinder(), false);
+        // The boolean is written as a 4-byte int after a header for field 11: 1 for true, 0 for false.
+        SafeParcelWriter.writeBoolean(parcel, 11, this.flag);
+        SafeParcelWriter.finishObjectHeader(parcel, u);
     }
 }

@@ -7,12 +7,14 @@ import com.gmail.prettyblackpinkk.app.tenseinhindi.ListActivity;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.QuizActivity;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.ScoreActivity;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.ScrambleActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen ad event callbacks. Kind 0 expects a ListActivity as owner; for kinds 1 and 2, owner
  * is an AdLoadCallback whose own owner is the activity.
  */
-public final class AdEventListener extends g5.h_2 {
+public final class AdEventListener extends FullScreenContentCallback {
     public final int kind;
     public final Object owner;
 
@@ -26,7 +28,7 @@ public final class AdEventListener extends g5.h_2 {
      * list has one ready.
      */
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         int i = kind;
         Object obj = owner;
         switch (i) {
@@ -66,7 +68,7 @@ public final class AdEventListener extends g5.h_2 {
      * not block the result.
      */
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         int i = this.kind;
         Object obj = this.owner;
         switch (i) {
@@ -98,10 +100,10 @@ public final class AdEventListener extends g5.h_2 {
 
     /**
      * Once the ad is shown, the activity's reference is cleared so the same ad is not shown again;
-     * moving to the score screen waits for b().
+     * moving to the score screen waits for onAdDismissedFullScreenContent().
      */
     @Override
-    public final void d() {
+    public final void onAdShowedFullScreenContent() {
         int i = this.kind;
         Object obj = this.owner;
         switch (i) {

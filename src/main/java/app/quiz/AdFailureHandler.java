@@ -4,13 +4,14 @@ import android.util.Log;
 
 import com.gmail.prettyblackpinkk.app.tenseinhindi.MainActivity;
 
-public final class AdFailureHandler {
+public final class AdFailureHandler implements m5.c_2.OnConsentFormDismissedListener {
     public final MainActivity activity;
 
     public AdFailureHandler(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
+    @Override
     public final void onAdFailed(g7.c_2 error) {
         MainActivity mainActivity = this.activity;
         // A null error only skips the log; the consent check still runs.

@@ -5,12 +5,15 @@ import android.util.Log;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.ListActivity;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.QuizActivity;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.ScrambleActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Interstitial load callback; kind picks the owner type: 0 ListActivity, 1 QuizActivity, 2
  * ScrambleActivity, anything else n3.e_2.
  */
-public final class AdLoadCallback extends l4.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
     public final Object owner;
 
@@ -23,7 +26,7 @@ public final class AdLoadCallback extends l4.b_2 {
      * On a load failure the owner's ad reference is cleared, so later checks see no ad.
      */
     @Override
-    public final void a(b4.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         int i = kind;
         Object obj = owner;
         switch (i) {
@@ -32,12 +35,11 @@ public final class AdLoadCallback extends l4.b_2 {
                 Log.d("adMob", "interstitial_ad_failed_to_load");
                 return;
             case 1:
-                // error.c is cast to String for the log, so it must hold a String.
-                Log.i("QuizActivity", (String) error.c);
+                Log.i("QuizActivity", error.getMessage());
                 ((QuizActivity) obj).interstitialAd = null;
                 return;
             case 2:
-                Log.i("DATA", (String) error.c);
+                Log.i("DATA", error.getMessage());
                 ((ScrambleActivity) obj).interstitialAd = null;
                 return;
             default:
@@ -48,24 +50,7 @@ public final class AdLoadCallback extends l4.b_2 {
     }
 
     @Override
-    public final void b(Object obj) {
-        switch (kind) {
-            case 0:
-                onAdLoaded((l4.a_2) obj);
-                return;
-            case 1:
-                onAdLoaded((l4.a_2) obj);
-                return;
-            case 2:
-                onAdLoaded((l4.a_2) obj);
-                return;
-            default:
-                onAdLoaded((l4.a_2) obj);
-                return;
-        }
-    }
-
-    public final void onAdLoaded(l4.a_2 interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         int i = this.kind;
         Object obj = this.owner;
         switch (i) {
@@ -78,13 +63,13 @@ public final class AdLoadCallback extends l4.b_2 {
                 quizActivity.interstitialAd = interstitialAd;
                 Log.i("QuizActivity", "onAdLoaded");
                 // Passes this callback, so the event listener reaches the activity through owner.
-                quizActivity.interstitialAd.b(new AdEventListener(1, this));
+                quizActivity.interstitialAd.setFullScreenContentCallback(new AdEventListener(1, this));
                 return;
             case 2:
                 ScrambleActivity scrambleActivity = (ScrambleActivity) obj;
                 scrambleActivity.interstitialAd = interstitialAd;
                 Log.i("DATA", "onAdLoaded");
-                scrambleActivity.interstitialAd.b(new AdEventListener(2, this));
+                scrambleActivity.interstitialAd.setFullScreenContentCallback(new AdEventListener(2, this));
                 return;
             default:
                 Log.d("adMob", "list_Ad_Loaded");

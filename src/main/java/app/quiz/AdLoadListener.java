@@ -2,10 +2,13 @@ package app.quiz;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * The other callbacks are empty; kind only decides whether a load failure is logged.
  */
-public final class AdLoadListener extends b4.b_2 {
+public final class AdLoadListener extends AdListener {
     public final int kind;
     public final Object owner;
 
@@ -15,28 +18,28 @@ public final class AdLoadListener extends b4.b_2 {
     }
 
     @Override
-    public final void a() {}
+    public final void onAdClosed() {}
 
     @Override
-    public final void v() {}
+    public final void onAdClicked() {}
 
     @Override
-    public final void d() {}
+    public final void onAdLoaded() {}
 
     @Override
-    public final void b(b4.j_2 error) {
-        // Kinds 0 and 1 ignore the failure; every other kind logs error.c.
+    public final void onAdFailedToLoad(LoadAdError error) {
+        // Kinds 0 and 1 ignore the failure; every other kind logs the error's message.
         switch (kind) {
             case 0:
                 break;
             case 1:
                 break;
             default:
-                Log.d("LearnFragment", "onAdFailedToLoad: " + (String) error.c);
+                Log.d("LearnFragment", "onAdFailedToLoad: " + error.getMessage());
                 return;
         }
     }
 
     @Override
-    public final void e() {}
+    public final void onAdOpened() {}
 }

@@ -96,7 +96,7 @@ public final class OptionClickListener implements View.OnClickListener {
             } break;
             default: {
                 final var fragment = (LearnFragment) target;
-                fragment.L(new Intent(view.getContext(), ListActivity.class));
+                fragment.startActivity(new Intent(view.getContext(), ListActivity.class));
                 fragment.V = true;
             }
 

@@ -14,8 +14,8 @@ import app.quiz2.QuizItem;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import q1.e_2;
-import q1.x_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Dispatches a click by mode: 0-3 check one of the four options, 4 checks the note, 5 advances,
@@ -54,10 +54,10 @@ public final class QuizClickListener implements View.OnClickListener {
                     activity.displayQuestion();
                 } else {
                     // The score screen is opened here only when no ad object exists; otherwise
-                    // c(activity) is called and this method starts nothing further.
+                    // show(activity) is called and this method starts nothing further.
                     final var interstitialAd = activity.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.c(activity);
+                        interstitialAd.show(activity);
                     } else {
                         Log.d("QuizActivity", "The rewarded ad wasn't ready yet.");
                         Intent i = new Intent(activity, ScoreActivity.class);
@@ -74,7 +74,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 // Toggle the bookmark of the current question
                 String question = activity.questions.get(activity.currentIndex).question;
                 String option1 = activity.questions.get(activity.currentIndex).option1;
-                String answer = activity.questions.get(activity.currentIndex).answer;
+                String answer = activity.questions.get(activity.currentIndex).correctAnswer;
 
                 ArrayList<QuizItem> quizzes = QuestionDatabase.getInstance(activity)
                         .questionDao().getAllQuizzes();
@@ -86,7 +86,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 if (quizzes.size() >= 1) {
                     for (QuizItem item : quizzes) {
                         if (Objects.equals(item.question, question)
-                                && Objects.equals(item.option1, option1)
+                                && Objects.equals(item.optionA, option1)
                                 && Objects.equals(item.answer, answer)) {
                             found = true;
                             break;
@@ -98,46 +98,46 @@ public final class QuizClickListener implements View.OnClickListener {
                 // keyed by the same three fields used in the match.
                 if (found) {
                     QuestionDatabase.getInstance(activity)
-                            .questionDao().deleteQuiz(activity.questions.get(activity.currentIndex).question,
+                            .questionDao().executeThreeValueStatement(activity.questions.get(activity.currentIndex).question,
                                     activity.questions.get(activity.currentIndex).option1,
-                                    activity.questions.get(activity.currentIndex).answer);
+                                    activity.questions.get(activity.currentIndex).correctAnswer);
                     // The outline icon means not bookmarked and the filled icon means bookmarked.
-                    activity.bookmarkIcon.setImageDrawable(activity
+                    activity.bookmarkButton.setImageDrawable(activity
                             .getDrawable(R.drawable.ic_baseline_bookmark_border_24));
                 } else {
                     final var quizItem = new QuizItem();
                     quizItem.question = activity.questions.get(activity.currentIndex).question;
-                    quizItem.option1 = activity.questions.get(activity.currentIndex).option1;
-                    quizItem.option2 = activity.questions.get(activity.currentIndex).option2;
-                    quizItem.option3 = activity.questions.get(activity.currentIndex).option3;
-                    quizItem.option4 = activity.questions.get(activity.currentIndex).option4;
+                    quizItem.optionA = activity.questions.get(activity.currentIndex).option1;
+                    quizItem.optionB = activity.questions.get(activity.currentIndex).option2;
+                    quizItem.optionC = activity.questions.get(activity.currentIndex).option3;
+                    quizItem.optionD = activity.questions.get(activity.currentIndex).option4;
                     // A null note or explanation is stored as "", so saved bookmarks never carry
                     // null in these two fields.
                     if (activity.questions.get(activity.currentIndex).note != null) {
-                        quizItem.note = activity.questions.get(activity.currentIndex).note;
+                        quizItem.optionE = activity.questions.get(activity.currentIndex).note;
                     } else {
-                        quizItem.note = "";
+                        quizItem.optionE = "";
                     }
-                    quizItem.answer = activity.questions.get(activity.currentIndex).answer;
+                    quizItem.answer = activity.questions.get(activity.currentIndex).correctAnswer;
                     if (activity.questions.get(activity.currentIndex).explanation != null) {
-                        quizItem.explanation = activity.questions.get(activity.currentIndex).explanation;
+                        quizItem.solution = activity.questions.get(activity.currentIndex).explanation;
                     } else {
-                        quizItem.explanation = "";
+                        quizItem.solution = "";
                     }
 
                     final var dao = QuestionDatabase.getInstance(activity).questionDao();
-                    final var database = (x_2) dao.database;
-                    database.b();
-                    database.c();
-                    // j() runs in finally even if B throws; n() is reached only after B returns
-                    // normally.
+                    final var database = (RoomDatabase) dao.database;
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
+                    // endTransaction() runs in finally even if insert throws; setTransactionSuccessful()
+                    // is reached only after insert returns normally.
                     try {
-                        ((e_2) dao.quizInsertionAdapter).B(quizItem);
-                        database.n();
+                        ((EntityInsertionAdapter) dao.quizInsertAdapter).insert(quizItem);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
-                    activity.bookmarkIcon.setImageDrawable(activity
+                    activity.bookmarkButton.setImageDrawable(activity
                             .getDrawable(R.drawable.ic_baseline_bookmark_24));
                 }
             } break;

@@ -5,16 +5,16 @@ import android.content.DialogInterface;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.QuizActivity;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.ScrambleActivity;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Closes the owning screen when a dialog button is pressed, whichever button it is.
  */
 public final class QuizDialogClickListener implements DialogInterface.OnClickListener{
     public final int mode;
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public QuizDialogClickListener(final m_2 activity, final int mode) {
+    public QuizDialogClickListener(final AppCompatActivity activity, final int mode) {
         this.mode = mode;
         this.activity = activity;
     }

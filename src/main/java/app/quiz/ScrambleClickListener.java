@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
 import com.gmail.prettyblackpinkk.app.tenseinhindi.R;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.ScoreActivity;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.ScrambleActivity;
@@ -13,11 +17,6 @@ import app.quiz2.ScrambleItem;
 
 import java.util.ArrayList;
 import java.util.Objects;
-
-import m5.y_2;
-
-import q1.e_2;
-import q1.x_2;
 
 public final class ScrambleClickListener implements View.OnClickListener {
     public final int mode;
@@ -94,7 +93,7 @@ public final class ScrambleClickListener implements View.OnClickListener {
                     } else {
                         final var interstitialAd = activity.interstitialAd;
                         if (interstitialAd != null) {
-                            interstitialAd.c(activity);
+                            interstitialAd.show(activity);
                         } else {
                             Intent i = new Intent(activity, ScoreActivity.class);
                             i.putExtra("RIGHT_ANSWER", activity.score);
@@ -130,10 +129,10 @@ public final class ScrambleClickListener implements View.OnClickListener {
 
                 if (found) {
                     QuestionDatabase.getInstance(activity)
-                            .questionDao().deleteQuestion(activity.questions.get(activity.currentIndex).question,
+                            .questionDao().executeTwoValueStatement(activity.questions.get(activity.currentIndex).question,
                                     activity.questions.get(activity.currentIndex).answer);
-                    activity.bookmarkIcon.setImageDrawable(y_2
-                            .o(activity, R.drawable.ic_baseline_bookmark_border_24));
+                    activity.bookmarkIcon.setImageDrawable(AppCompatResources
+                            .getDrawable(activity, R.drawable.ic_baseline_bookmark_border_24));
                 } else {
                     // Only question and answer are stored, the same two fields used for matching
                     // and deleting.
@@ -141,17 +140,17 @@ public final class ScrambleClickListener implements View.OnClickListener {
                     scrambleItem.question = activity.questions.get(activity.currentIndex).question;
                     scrambleItem.answer = activity.questions.get(activity.currentIndex).answer;
                     final var dao = QuestionDatabase.getInstance(activity).questionDao();
-                    final var database = (x_2) dao.database;
-                    database.b();
-                    database.c();
+                    final var database = (RoomDatabase) dao.database;
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     try {
-                        ((e_2) dao.scrambleInsertionAdapter).B(scrambleItem);
-                        database.n();
+                        ((EntityInsertionAdapter<ScrambleItem>) dao.scrambleInsertAdapter).insert(scrambleItem);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
-                    activity.bookmarkIcon.setImageDrawable(y_2
-                            .o(activity, R.drawable.ic_baseline_bookmark_24));
+                    activity.bookmarkIcon.setImageDrawable(AppCompatResources
+                            .getDrawable(activity, R.drawable.ic_baseline_bookmark_24));
                 }
             } break;
         }

@@ -3,6 +3,13 @@ package app.quiz2;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import clock.TimeSource;
 
 import com.gmail.prettyblackpinkk.app.tenseinhindi.db.QuestionDatabase;
@@ -32,15 +39,12 @@ import com.google.android.gms.internal.ads.ys0;
 import com.google.android.gms.internal.ads.yw;
 
 import core.PrimaryService;
-import core.QueryUtils;
 import core.ServiceClient;
 import core.ServiceConfig;
 import core.ServiceGraph;
 import core.ServiceListener;
 import core.ServiceScheduler;
 import core.ServiceStore;
-
-import dbutil.CursorUtils;
 
 import inject.LazyValue;
 import inject.LazyValues;
@@ -49,14 +53,7 @@ import inject.ValueProvider;
 
 import java.util.ArrayList;
 
-import room.PooledQuery;
-import room.SqlDatabase;
-
 import settings.ServiceSettings;
-
-import sqlite.BoundStatement;
-
-import statement.SharedStatement;
 
 /*
  * Data access for the Quiz and Scramble tables. The same fields are also
@@ -128,35 +125,35 @@ public final class QuestionDao implements u10, ValueProvider {
      */
     public final void executeThreeValueStatement(String first, String second, String third) {
         Object database = this.database;
-        ((SqlDatabase) database).assertNotSuspendingTransaction();
-        BoundStatement statement = ((SharedStatement) threeValueStatement).acquire();
+        ((RoomDatabase) database).assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) threeValueStatement).acquire();
         if (first == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(first, 1);
+            statement.bindString(1, first);
         }
         if (second == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(second, 2);
+            statement.bindString(2, second);
         }
         if (third == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(third, 3);
+            statement.bindString(3, third);
         }
         try {
-            ((SqlDatabase) database).beginTransaction();
+            ((RoomDatabase) database).beginTransaction();
             // The transaction is marked successful only if the update returns without throwing.
             // endTransaction runs in every case, and without the success mark it rolls back.
             try {
                 statement.executeUpdateDelete();
-                ((SqlDatabase) database).setTransactionSuccessful();
+                ((RoomDatabase) database).setTransactionSuccessful();
             } finally {
-                ((SqlDatabase) database).endTransaction();
+                ((RoomDatabase) database).endTransaction();
             }
         } finally {
-            ((SharedStatement) threeValueStatement).release(statement);
+            ((SharedSQLiteStatement) threeValueStatement).release(statement);
         }
     }
 
@@ -166,28 +163,28 @@ public final class QuestionDao implements u10, ValueProvider {
      */
     public final void executeTwoValueStatement(String first, String second) {
         Object database = this.database;
-        ((SqlDatabase) database).assertNotSuspendingTransaction();
-        BoundStatement statement = ((SharedStatement) twoValueStatement).acquire();
+        ((RoomDatabase) database).assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) twoValueStatement).acquire();
         if (first == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(first, 1);
+            statement.bindString(1, first);
         }
         if (second == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(second, 2);
+            statement.bindString(2, second);
         }
         try {
-            ((SqlDatabase) database).beginTransaction();
+            ((RoomDatabase) database).beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                ((SqlDatabase) database).setTransactionSuccessful();
+                ((RoomDatabase) database).setTransactionSuccessful();
             } finally {
-                ((SqlDatabase) database).endTransaction();
+                ((RoomDatabase) database).endTransaction();
             }
         } finally {
-            ((SharedStatement) twoValueStatement).release(statement);
+            ((SharedSQLiteStatement) twoValueStatement).release(statement);
         }
     }
 
@@ -196,22 +193,22 @@ public final class QuestionDao implements u10, ValueProvider {
      * throws before any row is read.
      */
     public final ArrayList getAllQuizzes() {
-        PooledQuery query = PooledQuery.acquire("SELECT * FROM `Quiz`", 0);
-        SqlDatabase db = (SqlDatabase) this.database;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `Quiz`", 0);
+        RoomDatabase db = (RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = QueryUtils.query(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList list;
         try {
             // Indexes are looked up by name once, so the table's column order does not matter.
-            int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
-            int questionIndex = CursorUtils.columnIndexOrThrow(cursor, "question");
-            int optionAIndex = CursorUtils.columnIndexOrThrow(cursor, "optionA");
-            int optionBIndex = CursorUtils.columnIndexOrThrow(cursor, "optionB");
-            int optionCIndex = CursorUtils.columnIndexOrThrow(cursor, "optionC");
-            int optionDIndex = CursorUtils.columnIndexOrThrow(cursor, "optionD");
-            int optionEIndex = CursorUtils.columnIndexOrThrow(cursor, "optionE");
-            int answerIndex = CursorUtils.columnIndexOrThrow(cursor, "answer");
-            int solutionIndex = CursorUtils.columnIndexOrThrow(cursor, "solution");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int questionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question");
+            int optionAIndex = CursorUtil.getColumnIndexOrThrow(cursor, "optionA");
+            int optionBIndex = CursorUtil.getColumnIndexOrThrow(cursor, "optionB");
+            int optionCIndex = CursorUtil.getColumnIndexOrThrow(cursor, "optionC");
+            int optionDIndex = CursorUtil.getColumnIndexOrThrow(cursor, "optionD");
+            int optionEIndex = CursorUtil.getColumnIndexOrThrow(cursor, "optionE");
+            int answerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
+            int solutionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "solution");
             // Sized to the row count so the list never has to grow while filling.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -272,15 +269,15 @@ public final class QuestionDao implements u10, ValueProvider {
      * Same steps as getAllQuizzes for the three Scramble columns.
      */
     public final ArrayList getAllScrambles() {
-        PooledQuery query = PooledQuery.acquire("SELECT * FROM `Scramble`", 0);
-        SqlDatabase db = (SqlDatabase) this.database;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM `Scramble`", 0);
+        RoomDatabase db = (RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = QueryUtils.query(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList list;
         try {
-            int idIndex = CursorUtils.columnIndexOrThrow(cursor, "id");
-            int questionIndex = CursorUtils.columnIndexOrThrow(cursor, "question");
-            int answerIndex = CursorUtils.columnIndexOrThrow(cursor, "answer");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int questionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question");
+            int answerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answer");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 ScrambleItem item = new ScrambleItem();

@@ -2,21 +2,21 @@ package app.quiz2;
 
 import com.gmail.prettyblackpinkk.app.tenseinhindi.db.QuestionDatabase;
 
-import room.InsertAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One adapter class serves two tables: kind 0 writes Scramble rows and any other value writes Quiz
  * rows, so the object passed to bind must match the kind.
  */
-public final class QuestionInsertAdapter extends InsertAdapter {
+public final class QuestionInsertAdapter extends EntityInsertionAdapter {
 
     public final int kind;
 
     public QuestionInsertAdapter(QuestionDatabase database, int k) {
 
-        super(database, 1);
+        super(database);
         this.kind = k;
     }
 
@@ -31,7 +31,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(BoundStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
 
         switch (kind) {
 
@@ -48,8 +48,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(2);
                 } else {
 
-                    // bindString takes the value first and the index second.
-                    statement.bindString(entity.question, 2);
+                    statement.bindString(2, entity.question);
                 }
 
                 if (entity.answer == null) {
@@ -57,7 +56,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(3);
                 } else {
 
-                    statement.bindString(entity.answer, 3);
+                    statement.bindString(3, entity.answer);
                 }
                 break;
 
@@ -72,7 +71,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(2);
                 } else {
 
-                    statement.bindString(entity2.question, 2);
+                    statement.bindString(2, entity2.question);
                 }
 
                 if (entity2.optionA == null) {
@@ -80,7 +79,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(3);
                 } else {
 
-                    statement.bindString(entity2.optionA, 3);
+                    statement.bindString(3, entity2.optionA);
                 }
 
                 if (entity2.optionB == null) {
@@ -88,7 +87,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(4);
                 } else {
 
-                    statement.bindString(entity2.optionB, 4);
+                    statement.bindString(4, entity2.optionB);
                 }
 
                 if (entity2.optionC == null) {
@@ -96,7 +95,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(5);
                 } else {
 
-                    statement.bindString(entity2.optionC, 5);
+                    statement.bindString(5, entity2.optionC);
                 }
 
                 if (entity2.optionD == null) {
@@ -104,7 +103,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(6);
                 } else {
 
-                    statement.bindString(entity2.optionD, 6);
+                    statement.bindString(6, entity2.optionD);
                 }
 
                 if (entity2.optionE == null) {
@@ -112,7 +111,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(7);
                 } else {
 
-                    statement.bindString(entity2.optionE, 7);
+                    statement.bindString(7, entity2.optionE);
                 }
 
                 if (entity2.answer == null) {
@@ -120,7 +119,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(8);
                 } else {
 
-                    statement.bindString(entity2.answer, 8);
+                    statement.bindString(8, entity2.answer);
                 }
 
                 if (entity2.solution == null) {
@@ -128,7 +127,7 @@ public final class QuestionInsertAdapter extends InsertAdapter {
                     statement.bindNull(9);
                 } else {
 
-                    statement.bindString(entity2.solution, 9);
+                    statement.bindString(9, entity2.solution);
                 }
                 break;
         }

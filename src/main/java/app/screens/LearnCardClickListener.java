@@ -42,7 +42,7 @@ public final class LearnCardClickListener implements View.OnClickListener {
                 }
             case 1:
                 int i2 = LearnFragment.NONE;
-                app.dialogs.DialogBuilder dialogBuilder = new app.dialogs.DialogBuilder(learnFragment.i());
+                app.dialogs.DialogBuilder dialogBuilder = new app.dialogs.DialogBuilder(learnFragment.getContext());
                 dialogBuilder.threshold = 5;
                 dialogBuilder.session = 1;
                 new app.dialogs.Dialog(dialogBuilder.context, dialogBuilder).show();
@@ -51,7 +51,7 @@ public final class LearnCardClickListener implements View.OnClickListener {
                 int i3 = LearnFragment.NONE;
                 // The package name is read before the first attempt so the fallback link can point
                 // at this app.
-                String packageName = learnFragment.G().getPackageName();
+                String packageName = learnFragment.requireContext().getPackageName();
                 try {
                     learnFragment.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/search?q=pub%3AExample%20Developer&c=apps")));
@@ -67,11 +67,11 @@ public final class LearnCardClickListener implements View.OnClickListener {
                 int i4 = LearnFragment.NONE;
                 // Privacy and contact open in-app activities through explicit intents, not
                 // external links.
-                learnFragment.startActivity(new Intent(learnFragment.i(), PrivacyActivity.class));
+                learnFragment.startActivity(new Intent(learnFragment.getContext(), PrivacyActivity.class));
                 return;
             default:
                 int i5 = LearnFragment.NONE;
-                learnFragment.startActivity(new Intent(learnFragment.i(), ContactActivity.class));
+                learnFragment.startActivity(new Intent(learnFragment.getContext(), ContactActivity.class));
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,13 +32,13 @@ public class PracticeFragment extends Fragment {
      * values 1 to 7.
      */
     public final void openPracticeSet(int category) {
-        Intent intent = new Intent(i(), PracticeSet.class);
+        Intent intent = new Intent(getContext(), PracticeSet.class);
         intent.putExtra("PRACTICE_CATEGORY", category);
         startActivity(intent);
     }
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_practice, container, false);
         card1 = rootView.findViewById(R.id.item_1);
         card2 = rootView.findViewById(R.id.item_2);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,11 @@ public class QuestionBookmarksFragment extends Fragment {
     public LinearLayout emptyView;
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_q_bookmark, viewGroup, false);
         // Bookmarks are read once per view creation. Changes made elsewhere show up only when the
         // view is rebuilt.
-        this.questions = QuestionDatabase.getInstance(i()).questionDao().getQuestionBookmarks();
+        this.questions = QuestionDatabase.getInstance(getContext()).questionDao().getAllQuizzes();
         this.emptyView = (LinearLayout) inflate.findViewById(R.id.qNB);
         // An empty list shows the placeholder (VISIBLE, 0). Otherwise the placeholder is hidden
         // with GONE (8).
@@ -37,9 +38,8 @@ public class QuestionBookmarksFragment extends Fragment {
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.bRecyclerQ);
         // The adapter also gets the placeholder view. Its last argument is 1 here and 0 in the
         // sentence bookmarks tab.
-        this.recyclerView.setAdapter(new app.bookmark.BookmarkAdapter(this.questions, i(), this.emptyView, 1));
-        i();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setAdapter(new app.bookmark.BookmarkAdapter(this.questions, getContext(), this.emptyView, 1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         return inflate;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,11 @@ public class SentenceBookmarksFragment extends Fragment {
     public LinearLayout emptyView;
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_s_bookmark, viewGroup, false);
         // Sentence bookmarks are read once per view creation. Changes made elsewhere show up only
         // when the view is rebuilt.
-        this.questions = QuestionDatabase.getInstance(i()).questionDao().getSentenceBookmarks();
+        this.questions = QuestionDatabase.getInstance(getContext()).questionDao().getAllScrambles();
         this.emptyView = (LinearLayout) inflate.findViewById(R.id.sNB);
         // An empty list shows the placeholder (VISIBLE, 0). Otherwise the placeholder is hidden
         // with GONE (8).
@@ -37,9 +38,8 @@ public class SentenceBookmarksFragment extends Fragment {
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.bRecyclerS);
         // The adapter also gets the placeholder view. Its last argument is 0 here and 1 in the
         // question bookmarks tab.
-        this.recyclerView.setAdapter(new app.bookmark.BookmarkAdapter(this.questions, i(), this.emptyView, 0));
-        i();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setAdapter(new app.bookmark.BookmarkAdapter(this.questions, getContext(), this.emptyView, 0));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         return inflate;
     }
 }

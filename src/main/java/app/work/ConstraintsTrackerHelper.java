@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.pr0;
 import coroutines.TaskDispatcher;
 import coroutines.TaskJob;
 
-import logging.LogTags;
+import app.log.Logger;
 
-import model.WorkDefinition;
+import app.model.WorkSpec;
 
 import runtime.JobFactory;
 
@@ -21,7 +21,7 @@ public abstract class ConstraintsTrackerHelper {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = LogTags.tagWithPrefix("WorkConstraintsTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
         lf1.j(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
     }
@@ -31,7 +31,7 @@ public abstract class ConstraintsTrackerHelper {
      * with the dispatcher to form the task's context, so callers hold the job rather than the
      * task.
      */
-    public static final TaskJob trackConstraints(ConstraintsMonitor monitor, final WorkDefinition workDefinition, TaskDispatcher dispatcher, final ConstraintsListener listener) {
+    public static final TaskJob trackConstraints(ConstraintsMonitor monitor, final WorkSpec workDefinition, TaskDispatcher dispatcher, final ConstraintsListener listener) {
         lf1.k(monitor, "<this>");
         lf1.k(dispatcher, "dispatcher");
         lf1.k(listener, "listener");

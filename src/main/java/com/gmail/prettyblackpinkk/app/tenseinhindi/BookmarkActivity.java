@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.quiz.TabSelectListener;
+import app.quiz.IndexedCallback;
 import app.quiz.TwoPageAdapter;
 
 /**
@@ -42,7 +42,7 @@ public class BookmarkActivity extends AppCompatActivity {
         tabLayout.addTab(tabLayout.newTab().setText("Scramble"));
         tabLayout.addTab(tabLayout.newTab().setText("Quiz"));
 
-        tabLayout.addOnTabSelectedListener(new TabSelectListener(this, 0));
+        tabLayout.addOnTabSelectedListener(new IndexedCallback(this, 0));
 
         // Connecting TabLayout and ViewPager
         pager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(2, this));

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.quiz.AdLoadListener;
 import app.quiz.AdEventListener;
-import app.quiz.InterstitialLoadCallback;
+import app.quiz.AdLoadCallback;
 import app.quiz.TenseItemClickListener;
 
 import network.ConnectivityReceiver;
@@ -123,7 +123,7 @@ public class ListActivity extends AppCompatActivity {
         InterstitialAd.load(this,
                 getResources().getString(R.string.interstitial),
                 adRequest,
-                new InterstitialLoadCallback(0, this));
+                new AdLoadCallback(0, this));
     }
 
 

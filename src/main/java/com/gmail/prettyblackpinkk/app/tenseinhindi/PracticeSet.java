@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ import common.PracticeSetAdapter;
  * Lists the practice sets of one category chosen by the launching intent. Every category's sets
  * are hard-coded below, so adding a set means adding a line to the matching branch.
  */
-public class PracticeSet extends m_2
+public class PracticeSet extends AppCompatActivity
 {
     public RecyclerView recyclerView;
     /**
@@ -259,6 +259,6 @@ public class PracticeSet extends m_2
         recyclerView.setAdapter(adapter);
         // RecyclerView skips layout until a layout manager is set, so no rows appear without this
         // line, even though the adapter is already attached.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 }

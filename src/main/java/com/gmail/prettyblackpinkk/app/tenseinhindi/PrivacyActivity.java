@@ -7,15 +7,15 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import e.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import common.ConnectivityReceiver;
+import network.ConnectivityReceiver;
 
 /**
  * Shows the privacy page in a WebView and listens for connectivity changes only while the screen
  * is started.
  */
-public class PrivacyActivity extends m_2 {
+public class PrivacyActivity extends AppCompatActivity {
     /**
      * One receiver for the life of the activity. It is registered in onStart and unregistered in
      * onStop, and the two must stay paired: unregistering a receiver that is not registered throws

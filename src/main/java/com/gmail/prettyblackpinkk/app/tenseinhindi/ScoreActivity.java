@@ -8,25 +8,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import b4.e_2;
-
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import e.m_2;
 
 import listeners.ScoreClickListener;
 
-import common.ConnectivityReceiver;
-
-import r7.c_2;
+import network.ConnectivityReceiver;
 
 /**
  * Shows the result of a finished set, built from the "RIGHT_ANSWER" and "TOTAL_QUESTION" extras.
  */
-public class ScoreActivity extends m_2 {
+public class ScoreActivity extends AppCompatActivity {
     public static final int DEFAULT_SCORE = 0;
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver(0);
 
@@ -65,8 +61,7 @@ public class ScoreActivity extends m_2 {
         scoreText.setText(score+"% Score");
 
         AdView adView = findViewById(R.id.banner_score);
-        c_2 requestOptions = new c_2(8);
-        adView.a(new e_2(requestOptions));
+        adView.loadAd(new AdRequest.Builder().build());
 
         Handler handler = new Handler();
 

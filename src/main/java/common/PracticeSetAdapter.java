@@ -1,0 +1,62 @@
+package common;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gmail.prettyblackpinkk.app.tenseinhindi.QuizActivity;
+import com.gmail.prettyblackpinkk.app.tenseinhindi.R;
+import com.gmail.prettyblackpinkk.app.tenseinhindi.ScrambleActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Rows of PracticeSet: c holds the sets, d the category and f the screen. A tapped set opens
+ * ScrambleActivity for categories 1 and 5 and QuizActivity for the others, with the category and
+ * the set's number.
+ */
+public final class PracticeSetAdapter extends RecyclerView.Adapter<PracticeSetAdapter.Holder> {
+    public ArrayList<PracticeItem> c;
+    public int d;
+    public Activity f;
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        public final TextView title, direction, count;
+
+        public Holder(View view) {
+            super(view);
+            title = view.findViewById(R.id.set_title);
+            direction = view.findViewById(R.id.set_direction);
+            count = view.findViewById(R.id.set_count);
+        }
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.practice_set_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        final PracticeItem item = c.get(position);
+        holder.title.setText(item.title);
+        holder.direction.setText(item.direction);
+        holder.count.setText(item.count + " Questions");
+        holder.itemView.setOnClickListener(v -> {
+            Intent intent = new Intent(f, d == 1 || d == 5 ? ScrambleActivity.class : QuizActivity.class);
+            intent.putExtra("PRACTICE_CATEGORY", d);
+            intent.putExtra("QUIZ_NO", item.number);
+            f.startActivity(intent);
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return c.size();
+    }
+}

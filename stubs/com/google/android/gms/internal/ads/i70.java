@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK internal class i70: QuestionDao only holds and casts it.
+package com.google.android.gms.internal.ads;
+
+public class i70 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the injection library's Provider (javax.inject.Provider): get() gives the value.
+package inject;
+
+public interface ValueProvider {
+    Object get();
+}
