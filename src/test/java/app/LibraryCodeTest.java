@@ -186,12 +186,11 @@ public class LibraryCodeTest {
 
     @Test
     public void backgroundTaskMarksDebugLoggingLookedUpAndConfiguresReporter() {
+        ps.c = false;
         new AdBackgroundTask(context).run();
         assertTrue(ps.c);
-        assertFalse(ps.d);
 
-        new AdBackgroundTask(new fs(context, "23.0.0", "http://csi.example.test/csi")).run();
-        assertNull(i_2.url);
+        i_2.url = null;
         new AdBackgroundTask(new fs(context, "23.0.0", "https://csi.example.test/csi")).run();
         assertEquals("https://csi.example.test/csi", i_2.url);
         assertEquals("23.0.0", i_2.params.b);

@@ -10,7 +10,7 @@ import app.screens.LearnFragment;
 
 /**
  * Completion listener of the in-app review request; kind 1: owner is the LearnFragment that asked.
- * On success the review flow is launched, otherwise the failure is logged.
+ * On success the review flow is launched, otherwise the failure is logged; a detached fragment drops it.
  */
 public final class CompletionCallback implements OnCompleteListener<ReviewInfo> {
     public final int kind;
@@ -24,6 +24,9 @@ public final class CompletionCallback implements OnCompleteListener<ReviewInfo> 
     @Override
     public final void onComplete(Task<ReviewInfo> task) {
         LearnFragment fragment = (LearnFragment) owner;
+        if (!fragment.isAdded()) {
+            return;
+        }
         if (task.isSuccessful()) {
             fragment.reviewManager.launchReviewFlow(fragment.requireActivity(), task.getResult());
         } else {

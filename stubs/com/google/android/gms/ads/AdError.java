@@ -1,17 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry): an ad error with its code and message.
+// Stand-in for the Google Mobile Ads SDK (not served by any registry): an ad error with its message.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
     private final String message;
 
     public AdError(int code, String message, String domain) {
-        this.code = code;
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMessage() {

@@ -11,6 +11,4 @@ public abstract class AdListener {
     public void onAdClosed() {}
 
     public void onAdClicked() {}
-
-    public void onAdImpression() {}
 }

@@ -7,8 +7,4 @@ public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {}
 
     public void onAdFailedToShowFullScreenContent(AdError error) {}
-
-    public void onAdImpression() {}
-
-    public void onAdClicked() {}
 }

@@ -195,12 +195,18 @@ public class LearnTabTest {
 
     @Test
     public void reviewRequestCompletesThroughCompletionCallback() {
+        LearnFragment beforeRotation = learn();
+        beforeRotation.requireActivity().recreate();
         LearnFragment fragment = learn();
         ShadowLooper.idleMainLooper();
         // No Play Store here: the request fails and the callback logs it.
         assertTrue(ShadowLog.getLogsForTag("LearnFragment").stream().anyMatch(l -> l.msg.startsWith("In-app review request failed")));
-        // A granted request launches the review flow.
-        new FakeReviewManager(app).requestReviewFlow().addOnCompleteListener(new CompletionCallback(1, fragment));
+        // A granted answer: the fragment detached by the rotation drops it, the one on screen launches the flow.
+        FakeReviewManager play = new FakeReviewManager(app);
+        play.requestReviewFlow().addOnCompleteListener(new CompletionCallback(1, beforeRotation));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        play.requestReviewFlow().addOnCompleteListener(new CompletionCallback(1, fragment));
         ShadowLooper.idleMainLooper();
         Intent flow = shadowOf(fragment.requireActivity()).getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), flow.getComponent().getClassName());
