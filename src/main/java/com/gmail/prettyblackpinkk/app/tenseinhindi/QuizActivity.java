@@ -157,7 +157,7 @@ public class QuizActivity extends AppCompatActivity {
                         "came"));
                 questions.add(new Question("She cut her finger while she ........... vegetables.", "cutting", "was cutting",
                         "cut", "had cut",
-                        "cutting"));
+                        "was cutting"));
                 questions.add(new Question("She still remembers the day when she first ........... to church.", "went", "was going",
                         "gone", "going",
                         "went"));
@@ -421,7 +421,7 @@ public class QuizActivity extends AppCompatActivity {
                 questions.add(new Question("She w\u035fa\u035fs\u035f w\u035fa\u035fl\u035fk\u035fi\u035fn\u035fg\u035f for hours when she suddenly noticed that the sun had risen.",
                         "has been walking", "had been walking",
                         "is walking", "No improvement",
-                        "has been walking"));
+                        "had been walking"));
                 questions.add(new Question("After the allotted time was over they tore off all the papers which t\u035fh\u035fe\u035fy\u035f u\u035fs\u035fe\u035fd\u035f.",
                         "they have used", "they had used",
                         "they have used", "No improvement",
@@ -573,7 +573,7 @@ public class QuizActivity extends AppCompatActivity {
                 questions.add(new Question("The games scheduled to be held in the state h\u035fa\u035fv\u035fe\u035f b\u035fe\u035fe\u035fn\u035f plunged into crisis just two months prior to the opening ceremony by allegations of corruption, shoddy workmanship and delays in handling over venues.",
                         "have", "has been",
                         "had been", "No improvement",
-                        "have"));
+                        "No improvement"));
             }
             // Every level 4 set shares this direction, whichever value level2 had.
             directionText.setText("Direction: Improve the following sentences");
@@ -741,7 +741,7 @@ public class QuizActivity extends AppCompatActivity {
             this.questions.add(new Question("Conclusive", "Powerful", "Indecisive", "Exclusive", "Partial", "Indecisive"));
         } else if (this.level2 == 9) {
             this.questions.add(new Question("Triggered", "Choked", "Tapered off", "Diluted", "Ignited", "Choked"));
-            this.questions.add(new Question("Parallel", "Divergent", "Difficult", "Similar", "Crooked", "Crooked"));
+            this.questions.add(new Question("Parallel", "Divergent", "Difficult", "Similar", "Crooked", "Divergent"));
             this.questions.add(new Question("Manifested", "Displayed", "Concealed", "Suppressed", "Marked", "Concealed"));
             this.questions.add(new Question("Blocked", "Facilitated", "Started", "Checked", "Promoted", "Facilitated"));
             // These options begin in lower case, unlike most entries, and the answer uses the same
@@ -887,7 +887,7 @@ public class QuizActivity extends AppCompatActivity {
             this.questions.add(new Question("Disperse", "Converge", "Smile", "Dispense", "Sing", "Converge"));
             this.questions.add(new Question("Ambiguous", "Truthful", "Lucid", "Logical", "Systematic", "Lucid"));
             this.questions.add(new Question("Hilarious", "Unworthy", "Unpleasant", "Ill-fated", "Serious", "Serious"));
-            this.questions.add(new Question("Tolerance", "Loathing", "Brawl", "Plea", "Forbid", "Brawl"));
+            this.questions.add(new Question("Tolerance", "Loathing", "Brawl", "Plea", "Forbid", "Loathing"));
             this.questions.add(new Question("Steadfast", "Staunch", "Feeble", "Faint", "Wavering", "Wavering"));
             this.questions.add(new Question("Conceited", "Proud", "Honest", "Modest", "Modern", "Modest"));
         } else if (this.level2 == 22) {
@@ -907,7 +907,7 @@ public class QuizActivity extends AppCompatActivity {
             this.questions.add(new Question("Convicted", "Charged", "Relieved", "Dismissed", "Acquitted", "Acquitted"));
             this.questions.add(new Question("Convoluted", "Simple", "Complicated", "Difficult", "Majestic", "Simple"));
             this.questions.add(new Question("Curtail", "Lengthen", "Shorten", "Entail", "Close", "Lengthen"));
-            this.questions.add(new Question("Dense", "Scarce", "Slim", "Sparse", "Lean", "Scarce"));
+            this.questions.add(new Question("Dense", "Scarce", "Slim", "Sparse", "Lean", "Sparse"));
             this.questions.add(new Question("Diminished", "Created", "Rose", "Increased", "Lessen", "Increased"));
             this.questions.add(new Question("Ephemeral", "Eternal", "Transitory", "Mortal", "Temporal", "Eternal"));
             this.questions.add(new Question("Escalating", "Fixed", "Fluctuating", "Falling", "Reasonable", "Falling"));
@@ -918,14 +918,14 @@ public class QuizActivity extends AppCompatActivity {
             this.questions.add(new Question("Flourish", "Perish", "Degenerate", "Decay", "Dismiss", "Perish"));
             this.questions.add(new Question("Futile", "Waste", "Expensive", "Useful", "Cheap", "Useful"));
             this.questions.add(new Question("Garrulous", "Vociferous", "Eloquent", "Taciturn", "Vocal", "Taciturn"));
-            this.questions.add(new Question("Gratuitous", "Uncharitable", "Grand appearance", "Warranted", "Being grateful", "Uncharitable"));
+            this.questions.add(new Question("Gratuitous", "Uncharitable", "Grand appearance", "Warranted", "Being grateful", "Warranted"));
             this.questions.add(new Question("In toto", "Bluntly", "Partially", "Entirely", "Strongly", "Partially"));
             this.questions.add(new Question("Fleeting", "Glossy", "Perpetual", "Aspiring", "Sufficient", "Perpetual"));
             this.questions.add(new Question("Inert", "Active", "Lazy", "Strong", "Resolute", "Active"));
             this.questions.add(new Question("Initial", "Terminal", "Commencing", "Delayed", "Disastrous", "Terminal"));
         } else if (this.level2 == 25) {
             this.questions.add(new Question("Intimidating", "Authoritative", "Casual", "Non-serious", "Friendly", "Friendly"));
-            this.questions.add(new Question("Jest", "Gravity", "Grim", "Genial", "Sport", "Grim"));
+            this.questions.add(new Question("Jest", "Gravity", "Grim", "Genial", "Sport", "Gravity"));
             this.questions.add(new Question("Latent", "Unspoken", "Later", "Implicit", "Obvious", "Obvious"));
             this.questions.add(new Question("Maladroit", "Authoritative", "Skilful", "Maladjusted", "Malevolent", "Skilful"));
             this.questions.add(new Question("Malevolence", "Tenderness", "Kindness", "Benefiting", "Indulgence", "Kindness"));
@@ -1081,7 +1081,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new Question("HURDLE", "Obstacle", "Ban", "Hedge", "Relay", "Obstacle"));
             questions.add(new Question("RARE", "Common", "Usual", "Scarce", "Few", "Scarce"));
             questions.add(new Question("APPOSITE", "Contrary", "Bitter", "Appropriate", "Misleading", "Appropriate"));
-            questions.add(new Question("SCORN", "Ridicule", "Laugh", "Condemn", "Criticize", "Condemn"));
+            questions.add(new Question("SCORN", "Ridicule", "Laugh", "Condemn", "Criticize", "Ridicule"));
             questions.add(new Question("IMPIOUS", "Holy", "Mischievous ", "Shrewd", "Irreverent", "Irreverent"));
             questions.add(new Question("FREELANCE", "Self-betrayed", "Self- centred", "Self-employed", "Self-driven", "Self-employed"));
             questions.add(new Question("SLITHER", "Slide", "Run", "Shake", "Slip", "Slide"));
@@ -1106,7 +1106,7 @@ public class QuizActivity extends AppCompatActivity {
             // Options are not limited to single words. Here the answer is a full phrase copied
             // from the third option.
             questions.add(new Question("ACRONYM", "A word with two or more meanings", "A word of new coinage", "A word formed by the initial letters of words", "A word of picturesque effect", "A word formed by the initial letters of words"));
-            questions.add(new Question("METICULOUS", "Interfere", "Courage", "Agreement", "Careful", "Courage"));
+            questions.add(new Question("METICULOUS", "Interfere", "Courage", "Agreement", "Careful", "Careful"));
             questions.add(new Question("RESCIND", "Change", "Revoke", "Repeat", "Reconsider", "Revoke"));
             questions.add(new Question("ANTIPATHY", "Dishonesty", "Disturbance", "Demonstration", "Dislike", "Dislike"));
         } else if (level == 6 && level2 == 13) {
@@ -1126,7 +1126,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new Question("KNAVE", "Emperor", "Enchanter", "Soldier", "Scoundrel", "Scoundrel"));
             questions.add(new Question("FRONTIER", "Edge", "Landmark", "Boundary", "Corner", "Boundary"));
             questions.add(new Question("ROUT", "Death", "Defeat", "Loss", "Crash", "Defeat"));
-            questions.add(new Question("FOREGO", "Renounce ", "Disown", "Leave", "Accumulate", "Leave"));
+            questions.add(new Question("FOREGO", "Renounce ", "Disown", "Leave", "Accumulate", "Renounce "));
             questions.add(new Question("RECIPIENTS", "Creators", "Donors", "Receiver", "Instigators", "Receiver"));
             questions.add(new Question("PRODIGAL", "Huge", "Prodigious", "Enormous", "Wasteful", "Wasteful"));
             questions.add(new Question("IMPOST", "Fertilizer", "Dispatch", "Tax", "Postage", "Tax"));
@@ -1327,7 +1327,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new Question("Obstinate", "Foolish", "Unyielding", "Unreasonable", "Mischievous", "Unyielding"));
             questions.add(new Question("Sundry", "Countless", "Various", "Certain", "Several", "Various"));
             questions.add(new Question("Menial", "Lowly", "Tough", "Dangerous", "Low-paid", "Lowly"));
-            questions.add(new Question("Impetus", "Financial support", "Accelerated growth", "Retarded growth", "Driving force", "Accelerated growth"));
+            questions.add(new Question("Impetus", "Financial support", "Accelerated growth", "Retarded growth", "Driving force", "Driving force"));
         } else if (level == 6 && level2 == 32) {
             questions.add(new Question("Emulate", "Find out", "Praise", "Follow", "Assess", "Follow"));
             questions.add(new Question("Boast", "Cry", "Abuse", "Hate", "Brag", "Brag"));
@@ -1363,7 +1363,7 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new Question("Erudite", "Scholarly", "Friendly", "Miserly", "Lovely", "Scholarly"));
             questions.add(new Question("Idea", "Comprehension", "Notion", "Emotion", "Gist", "Notion"));
             questions.add(new Question("Takes after", "Follows", "Comes after", "Resembles", "Imitates", "Resembles"));
-            questions.add(new Question("Ill-favoured", "Unlucky", "Weak in health", "Short-tempered", "Ugly", "Unlucky"));
+            questions.add(new Question("Ill-favoured", "Unlucky", "Weak in health", "Short-tempered", "Ugly", "Ugly"));
             questions.add(new Question("Homage", "Humility", "Tribute", "Obedience", "Allegiance", "Tribute"));
         } else if (level == 6 && level2 == 35) {
             questions.add(new Question("Clue", "Hint", "Inkling", "Intimation", "Signal", "Hint"));
@@ -1446,13 +1446,13 @@ public class QuizActivity extends AppCompatActivity {
             questions.add(new Question("Pompous", "Grandiose", "Polished", "Modest", "Skilled", "Grandiose"));
             questions.add(new Question("Poignant", "Showy", "Sad", "Silly", "Snobbish", "Sad"));
         } else if (level == 6 && level2 == 42) {
-            // Same prompt as in set 19, but this entry has its own option text and answer. The two
+            // Same prompt, options and answer as in set 19, with the prompt not in capitals. The two
             // sets are independent.
             questions.add(new Question("Querulous", "Critical", "Curious", "Quarrelsome", "Ambiguous", "Quarrelsome"));
             questions.add(new Question("Audacious", "Brilliant", "Powerful", "Bold", "Frightening", "Bold"));
             questions.add(new Question("Perilous", "Hazardous", "Rigorous", "Resilient", "Requisite", "Hazardous"));
             questions.add(new Question("Reverie", "Determination", "Day-dream", "Reality", "Realization", "Day-dream"));
-            questions.add(new Question("Genial", "Cordial", "Unselfish", "Careful", "Specific", "Unselfish"));
+            questions.add(new Question("Genial", "Cordial", "Unselfish", "Careful", "Specific", "Cordial"));
             questions.add(new Question("Accrue", "Accumulate", "Accommodate", "Grow", "Suffice", "Accumulate"));
             questions.add(new Question("Loquacious", "Talkative", "Slow", "Content", "Unclear", "Talkative"));
             questions.add(new Question("Vindictive", "Imaginative", "Accusative", "Spiteful", "Aggressive", "Spiteful"));
@@ -1483,7 +1483,7 @@ public class QuizActivity extends AppCompatActivity {
         } else if (level == 6 && level2 == 45) {
             questions.add(new Question("Ephemeral", "Disturbing", "Filthy", "Short-lived", "Poverty-stricken", "Short-lived"));
             questions.add(new Question("Caption", "Joke", "Definition", "Meaning", "Title", "Title"));
-            questions.add(new Question("Battered", "Destroyed", "Dashed on", "Struck hard", "Struck off", "Destroyed"));
+            questions.add(new Question("Battered", "Destroyed", "Dashed on", "Struck hard", "Struck off", "Struck hard"));
             questions.add(new Question("Extravagant", "Hardworking", "Good", "Extraordinary", "Spendthrift", "Spendthrift"));
             questions.add(new Question("Redundant", "Superfluous", "Uninterested", "Introspective", "Knowledgeable", "Superfluous"));
             questions.add(new Question("Hindered", "Damaged", "Disturbed", "Obstructed", "Protested", "Obstructed"));
@@ -1791,9 +1791,9 @@ public class QuizActivity extends AppCompatActivity {
                         "Udit /(e) No error", "Here came", "my friend !", "said Ashish when", "he saw Udit", "Here came", "Here " +
                         "comes my friend ! said Ashish when he saw Udit.", 0));
 
-                questions.add(new Question("(a) If we had /(b) Rahul in our team /(c) we would /(d) won the match" +
-                        " /(e) No error", "If we had", "Rahul in our team", "we would", "won the match ", "No error", "If we " +
-                        "had Rahul in our team we would won the match.", 0));
+                questions.add(new Question("(a) If we had /(b) Rahul in our team /(c) we would /(d) have won the match" +
+                        " /(e) No error", "If we had", "Rahul in our team", "we would", "have won the match ", "If we had", "If we " +
+                        "had had Rahul in our team we would have won the match.", 0));
                 // Ends the level 3 block so that level 4's entries are not added as well.
                 break;
             // Every entry in level 4 also passes the trailing 0.
@@ -2096,7 +2096,7 @@ public class QuizActivity extends AppCompatActivity {
 
                 questions.add(new Question("5. In Singapore my brother- in- law with his wife were present at the function.", "In Singapore", "my brother- in- law with his wife", "were present at the function.", "No error", "were present at the function.", "In Singapore my brother- in- law with his wife was present at the function."));
 
-                questions.add(new Question("I told him that we enjoyed very much at the party.", "I told him", "that we enjoyed very much", "at the party.", "No error", "that we enjoyed very much", "I told him that we had enjoyed very much at the party."));
+                questions.add(new Question("I told him that we enjoyed very much at the party.", "I told him", "that we enjoyed very much", "at the party.", "No error", "that we enjoyed very much", "I told him that we had enjoyed ourselves very much at the party."));
 
                 questions.add(new Question("7.The train had left when he had reached the station.", "The train had left", "when he had reached", "the station.", "No error", "when he had reached", "The train had left when he reached the station."));
 

@@ -161,6 +161,42 @@ public class QuizFlowTest {
     }
 
     @Test
+    public void keyedOptionIsTheRightAnswer() {
+        String[][] cases = {
+                {"3", "1", "She cut her finger", "was cutting"},
+                {"4", "2", "She w\u035fa", "had been walking"},
+                {"4", "5", "The games scheduled", "No improvement"},
+                {"6", "10", "SCORN", "Ridicule"},
+                {"6", "12", "METICULOUS", "Careful"},
+                {"6", "14", "FOREGO", "Renounce "},
+                {"6", "31", "Impetus", "Driving force"},
+                {"6", "34", "Ill-favoured", "Ugly"},
+                {"6", "42", "Genial", "Cordial"},
+                {"6", "45", "Battered", "Struck hard"},
+                {"7", "9", "Parallel", "Divergent"},
+                {"7", "21", "Tolerance", "Loathing"},
+                {"7", "23", "Dense", "Sparse"},
+                {"7", "24", "Gratuitous", "Warranted"},
+                {"7", "25", "Jest", "Gravity"},
+                {"2", "3", "(a) If we had /(b) Rahul", "If we had", "we would have won the match."},
+                {"2", "11", "I told him that we enjoyed", "that we enjoyed very much", "had enjoyed ourselves very much"}};
+        for (String[] c : cases) {
+            QuizActivity quiz = quiz(Integer.parseInt(c[0]), Integer.parseInt(c[1]));
+            while (!quiz.questionText.getText().toString().startsWith(c[2])) {
+                quiz.option1Layout.performClick();
+                quiz.nextButton.performClick();
+            }
+            TextView[] texts = {quiz.option1Text, quiz.option2Text, quiz.option3Text, quiz.option4Text, quiz.noteText};
+            View[] layouts = {quiz.option1Layout, quiz.option2Layout, quiz.option3Layout, quiz.option4Layout, quiz.noteLayout};
+            int k = 0;
+            while (!texts[k].getText().toString().equals(c[3])) k++;
+            layouts[k].performClick();
+            assertEquals(c[2], R.drawable.bg_question_right, background(layouts[k]));
+            if (c.length > 4) assertTrue(quiz.solutionText.getText().toString().contains(c[4]));
+        }
+    }
+
+    @Test
     public void backAsksBeforeLeavingTheQuiz() {
         QuizActivity quiz = quiz(3, 1);
         quiz.onBackPressed();
