@@ -98,7 +98,8 @@ public final class AdBackgroundTask extends BackgroundTask {
                         } else {
                             try {
                                 // The blur reads from the allocation of sBitmap and writes into
-                                // the allocation of s; copyTo then moves the result into s.
+                                // the allocation of s; copyTo then moves the result into s, and the
+                                // RenderScript objects are released once it is there.
                                 Bitmap sBitmap = Bitmap.createScaledBitmap(bg, bg.getWidth(), bg.getHeight(), false);
                                 Bitmap s = Bitmap.createBitmap(sBitmap);
                                 RenderScript rs = RenderScript.create(activity.context);
@@ -109,6 +110,10 @@ public final class AdBackgroundTask extends BackgroundTask {
                                 sg.setInput(i);
                                 sg.forEach(o);
                                 o.copyTo(s);
+                                i.destroy();
+                                o.destroy();
+                                sg.destroy();
+                                rs.destroy();
                                 dr = new BitmapDrawable(activity.context.getResources(), s);
                             } catch (RuntimeException e) {
                                 dr = new BitmapDrawable(activity.context.getResources(), bg);
