@@ -17,7 +17,7 @@ public final class AdOverlayParcel extends AbstractSafeParcelable {
     /**
      * Parcelable requires this public CREATOR field to rebuild instances from a Parcel.
      */
-    public static final Parcelable.Creator<AdOverlayParcel> CREATOR = new androidx.activity.result.a_2(27);
+    public static final Parcelable.Creator<AdOverlayParcel> CREATOR = new AdOverlayParcelCreator(27);
 
     public final String id;
     public final String name;

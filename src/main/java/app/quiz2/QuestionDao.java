@@ -32,7 +32,6 @@ import com.google.android.gms.internal.ads.qt0;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.internal.ads.u10;
 import com.google.android.gms.internal.ads.w10;
-import com.google.android.gms.internal.ads.w41;
 import com.google.android.gms.internal.ads.wj0;
 import com.google.android.gms.internal.ads.ws;
 import com.google.android.gms.internal.ads.ys0;
@@ -325,7 +324,7 @@ public final class QuestionDao implements u10, ValueProvider {
 
     /**
      * Room-style constructor. Insert kind 0 is Scramble and kind 1 is Quiz, matching
-     * QuestionInsertAdapter.createQuery. The w41 kinds 0 and 2 must supply statements with two and
+     * QuestionInsertAdapter.createQuery. The DeleteStatement kinds 0 and 2 must supply statements with two and
      * three parameters, because the execute methods bind that many.
      */
     public QuestionDao(QuestionDatabase database) {
@@ -336,9 +335,9 @@ public final class QuestionDao implements u10, ValueProvider {
         quizDeleteAdapter = new QuestionChangeAdapter(this, database, 1);
         scrambleUpdateAdapter = new QuestionChangeAdapter(this, database, 2);
         quizUpdateAdapter = new QuestionChangeAdapter(this, database, 3);
-        twoValueStatement = new w41(database, 0);
-        extraStatement = new w41(database, 1);
-        threeValueStatement = new w41(database, 2);
+        twoValueStatement = new DeleteStatement(database, 0);
+        extraStatement = new DeleteStatement(database, 1);
+        threeValueStatement = new DeleteStatement(database, 2);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.quiz.IndexedCallback;
+import app.quiz.TabPageCallback;
 import app.quiz.TwoPageAdapter;
 
 /**
@@ -45,6 +46,6 @@ public class BookmarkActivity extends AppCompatActivity {
         tabLayout.addOnTabSelectedListener(new IndexedCallback(this, 0));
 
         // Connecting TabLayout and ViewPager
-        pager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(2, this));
+        pager.registerOnPageChangeCallback(new TabPageCallback(2, this));
     }
 }

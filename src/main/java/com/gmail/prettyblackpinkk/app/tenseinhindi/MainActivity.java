@@ -23,7 +23,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.quiz.DialogClickListener;
 import app.quiz.IndexedCallback;
+import app.quiz.LoggingListener;
 import app.quiz.ResultListener;
+import app.quiz.TabPageCallback;
 import app.quiz.TwoPageAdapter;
 
 import b4.q_2;
@@ -55,8 +57,6 @@ import m5.v0_2;
 
 import network.ConnectivityReceiver;
 
-import o2.p_2;
-
 /**
  * Main screen: requests consent info, checks for an app update, builds the "Learn" and "Practice"
  * tabs over a ViewPager2, and on Android 13+ asks for notification permission.
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
 
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(),
-            new p_2(2)
+            new LoggingListener(2)
     );
 
     @Override
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Request a consent information update
         ResultListener consentListener = new ResultListener(this);
-        p_2 failureListener = new p_2(1);
+        LoggingListener failureListener = new LoggingListener(1);
         // d is set under the lock on c before the update request is queued on the executor.
         synchronized (consentInfo.c) {
             consentInfo.d = true;
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
         IndexedCallback callback = new IndexedCallback(this, 1);
         tabLayout.addOnTabSelectedListener(callback);
         // Register a page change callback
-        viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(3, this));
+        viewPager.registerOnPageChangeCallback(new TabPageCallback(3, this));
 
         // For Android 13+
         if  (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){

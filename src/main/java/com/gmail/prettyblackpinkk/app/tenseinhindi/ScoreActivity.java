@@ -7,13 +7,14 @@ import android.os.Handler;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.j_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+
+import app.quiz.ConfettiRunnable;
 
 import listeners.ScoreClickListener;
 
@@ -67,7 +68,7 @@ public class ScoreActivity extends AppCompatActivity {
 
         // Runs 700 ms after onCreate on the main thread, since Handler() binds to the looper of
         // the calling thread.
-        handler.postDelayed(new j_2(11,this), 700);
+        handler.postDelayed(new ConfettiRunnable(11,this), 700);
         // The same listener class serves both views: 0 marks the close image, 1 the share card.
         closeImage.setOnClickListener(new ScoreClickListener(this, 0));
         shareCard.setOnClickListener(new ScoreClickListener(this, 1));

@@ -19,7 +19,6 @@ import com.gmail.prettyblackpinkk.app.tenseinhindi.db.QuestionDatabase;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.material.chip.ChipGroup;
 
 import app.quiz.AdLoadCallback;
@@ -34,6 +33,7 @@ import java.util.Collections;
 import java.util.Objects;
 
 import model.Question;
+import model.QuestionPairs;
 
 import network.ConnectivityReceiver;
 
@@ -149,9 +149,9 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("Does I write a letter?", "Do I write a letter"));
                     sentences.add(new Question("Do she swims?", "Does she swim"));
                     sentences.add(new Question("Does she goes to school?", "Does she go to school"));
-                    // Two further pairs are passed to k2_2.t together with sentences, instead of
+                    // Two further pairs are passed to QuestionPairs.add together with sentences, instead of
                     // going through direct add calls like the eight above.
-                    k2_2.t(
+                    QuestionPairs.add(
                             "Ram does not tells a lie.", "Ram does not tell a lie",
                             sentences,
                             "He never verifys the bills.", "He never verifies the bills"
@@ -167,7 +167,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("Are she cooking?", "Is she cooking"));
                     sentences.add(new Question("Am he playing?", "Is he playing"));
                     sentences.add(new Question("Is you coming?", "Are you coming"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "I is going to play.", "I am going to play",
                             sentences,
                             "She are speaking.", "She is speaking"
@@ -183,7 +183,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("He have gone to Jaipur.", "He has gone to Jaipur"));
                     sentences.add(new Question("I has played.", "I have played"));
                     sentences.add(new Question("They have arrived yesterday.", "They arrived yesterday"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "Have he played a match?", "Has he played a match",
                             sentences,
                             "Ram has gone two minutes ago. ", "Ram has just gone"
@@ -199,7 +199,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("Have I been not playing for one hour? ", "Have I not been playing for an hour"));
                     sentences.add(new Question("She have just arrive.", "She has just arrived"));
                     sentences.add(new Question("Raju is playing for three hours.", "Raju has been playing for three hours"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "I known him.", "I know him",
                             sentences,
                             "They have been not reading since an hour.", "They have not been reading for an hour"
@@ -215,7 +215,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("He were not going.", "He was not going"));
                     sentences.add(new Question(" I were not doing that.", "I was not doing that"));
                     sentences.add(new Question("You was making a noise.", "You were making a noise"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "She did not asked me. ", "She did not ask me",
                             sentences,
                             "Did he not reminded you?", "Did he not remind you"
@@ -231,7 +231,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("I had knew her for five years.", "I had known her for five years"));
                     sentences.add(new Question(" If he has come to me, I would have helped him.", "If he had come to me, I would have helped him"));
                     sentences.add(new Question(" If I had a pen, I will give you.", " If I had a pen, I would give you"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "She had not play.", "She had not played",
                             sentences,
                             "Ram told Sita that I have seen your photos", "Ram told Sita that he had seen her photos"
@@ -247,7 +247,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question(" It had been raining for last evening.", "It had been raining since last evening"));
                     sentences.add(new Question("He told that he had been writing a letter for the last one hour.","He told that he has been writing a letter for the last one hour"));
                     sentences.add(new Question(" Hadn’t he been waiting for you for two hours?", "Had not he waiting for you for two hours"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "Maya had already informed me.", "Maya had already inform me",
                             sentences,
                             "Gita had not been waiting for you since January.","Gita not had been waiting for you since January"
@@ -263,7 +263,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("He will be staying here yesterday.", "He will be staying here tomorrow"));
                     sentences.add(new Question("Ram shall not be playing football. ", "Ram will not be playing football"));
                     sentences.add(new Question("Will not he be going to market?", "Won’t he be going to market"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "Suchi will about to come.", "Suchi is about to come",
                             sentences,
                             "Will not you play?","Won’t you play"
@@ -278,7 +278,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question(" He will has been waiting for you for three days.","He will have been waiting for you for three days"));
                     sentences.add(new Question("Will not he have been waiting for you since morning?","Won’t he have been waiting for you since morning"));
                     sentences.add(new Question("Ram will have not been playing at this time tomorrow.","Ram will not have been playing at this time tomorrow"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "Will the girls have played the game at 7 P.M.?","Will the girls have played the game by 7 P.M.",
                             sentences,
                             "He will have finish the work by 8 P.M.","He will have finished the work by 8 P.M"
@@ -293,7 +293,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("They goes to field at five A.M.", "They go to field at five A.M"));
                     sentences.add(new Question("Ram do his work in time.", "Ram does his work in time"));
                     sentences.add(new Question("He drink coffee in the morning.", "He drinks coffee in the morning"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "Mr Sharma teachs us English grammar.", "Mr Sharma teaches us English grammar",
                             sentences,
                             "Sakshi catchs the train at 8 O’clock.", "Sakshi catches the train at 8 O’clock"
@@ -308,7 +308,7 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("Tejpal and his friends were playing chess for two hours.","Tejpal and his friends have been playing chess for two hours"));
                     sentences.add(new Question("Sita had been cooking for 2 O’clock.", "Sita had been cooking since 2 O’clock"));
                     sentences.add(new Question("Rahim gone to market.", "Rahim went to market"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             "The teacher was taught us Hindi at that time.", "The teacher was teaching us Hindi at that time",
                             sentences,
                             "Ram had took your purse.", "Ram had taken your purse"
@@ -323,14 +323,14 @@ public class ScrambleActivity extends AppCompatActivity {
                     sentences.add(new Question("They will be playing cricket for two hours.","They will have been playing cricket for two hours"));
                     sentences.add(new Question("Let I play tabla.", "Let us play tabla"));
                     sentences.add(new Question("We should obeyed our elders.", "We should obey our elders"));
-                    k2_2.t(
+                    QuestionPairs.add(
                             " She will be gone to market at this time.","She will be going to market at this time ",
                             sentences,
                             "The patient will die before the doctor reaches here.","The patient will have died before the doctor reaches here"
                     );
                 }
                 else if(exampleIndex == 13) {
-                    // Set 13 has only these five direct pairs and makes no k2_2.t call, unlike
+                    // Set 13 has only these five direct pairs and makes no QuestionPairs.add call, unlike
                     // sets 1 to 12.
                     sentences.add(new Question("I shall be living in Alwar for 8 years by the year 2010.", "I shall have been living in Alwar for 8 years by the year 2010"));
                     sentences.add(new Question("He will waiting for you.", " He will be waiting for you"));
@@ -472,7 +472,7 @@ public class ScrambleActivity extends AppCompatActivity {
             // Same argument order as the shared call at the end: first Hindi, first English, the
             // list, second Hindi, second English. The list sits in the middle, not at either end,
             // so arguments must not be regrouped by pair.
-            k2_2.t("\u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u093e \u092a\u093e\u0920 \u092f\u093e\u0926 \u0915\u0930 \u0932\u093f\u092f\u093e \u0939\u0948\u0964", "I have learnt my lesson", this.questions, "\u091f\u094d\u0930\u0947\u0928 \u0905\u092d\u0940-\u0905\u092d\u0940 \u0906\u092f\u0940 \u0939\u0948\u0964", "The train has just arrived");
+            QuestionPairs.add("\u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u093e \u092a\u093e\u0920 \u092f\u093e\u0926 \u0915\u0930 \u0932\u093f\u092f\u093e \u0939\u0948\u0964", "I have learnt my lesson", this.questions, "\u091f\u094d\u0930\u0947\u0928 \u0905\u092d\u0940-\u0905\u092d\u0940 \u0906\u092f\u0940 \u0939\u0948\u0964", "The train has just arrived");
             // Returning here stops the shared call at the end from running as well. Without the
             // return the four locals would also be unassigned on this path, which the compiler
             // rejects.
@@ -1365,7 +1365,7 @@ public class ScrambleActivity extends AppCompatActivity {
             this.questions.add(new Question("\u0935\u0939 \u0907\u0938 \u0938\u093e\u0932 \u0915\u0948\u0938\u0947 \u092a\u093e\u0938 \u0939\u0941\u0906 ?", "How did he pass this year"));
             // The argument order must match the shared call: first pair's Hindi and English, then
             // the list, then the second pair's Hindi and English.
-            k2_2.t("\u0906\u092a \u0915\u0948\u0938\u0947 \u0939\u0948\u0902?", "How do you do", this.questions, "\u0906\u092a \u0915\u0948\u0938\u0947 \u0939\u0948\u0902?", "How are you");
+            QuestionPairs.add("\u0906\u092a \u0915\u0948\u0938\u0947 \u0939\u0948\u0902?", "How do you do", this.questions, "\u0906\u092a \u0915\u0948\u0938\u0947 \u0939\u0948\u0902?", "How are you");
             // This return keeps the shared call at the end from running a second time for set 60.
             return;
         } else if (this.practiceCategory == 1 && this.exampleIndex == 61) {
@@ -1404,7 +1404,7 @@ public class ScrambleActivity extends AppCompatActivity {
         // Only branches that assigned all four locals and did not return reach this line. Sets 3
         // and 60 make the same call themselves, and sets 13, 14, 21, 25, 30 and 55 skip it
         // entirely. Keep the argument order the same as in those two inline calls.
-        k2_2.t(firstHindi, firstEnglish, this.questions, secondHindi, secondEnglish);
+        QuestionPairs.add(firstHindi, firstEnglish, this.questions, secondHindi, secondEnglish);
     }
 
     /**

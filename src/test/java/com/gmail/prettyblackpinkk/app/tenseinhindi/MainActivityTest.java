@@ -32,10 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.ExecutorService;
 
+import app.quiz.LoggingListener;
 import app.quiz.ResultListener;
 import i4.j2_2;
 import m5.v0_2;
-import o2.p_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -135,7 +135,7 @@ public class MainActivityTest {
 
     @Test
     public void consentErrorIsLogged() {
-        new p_2(1).onConsentInfoUpdateFailure(new g7.c_2(2, "Request failed"));
+        new LoggingListener(1).onConsentInfoUpdateFailure(new g7.c_2(2, "Request failed"));
         assertEquals("2: Request failed", ShadowLog.getLogsForTag("Admob").get(0).msg);
     }
 

@@ -1,4 +1,4 @@
-package o2;
+package app.quiz;
 
 import android.util.Log;
 
@@ -9,10 +9,10 @@ import m5.v0_2;
 /**
  * Kind 1: logs a consent information update error. Kind 2: receives the notification permission answer.
  */
-public final class p_2 implements v0_2.OnConsentInfoUpdateFailureListener, ActivityResultCallback<Boolean> {
+public final class LoggingListener implements v0_2.OnConsentInfoUpdateFailureListener, ActivityResultCallback<Boolean> {
     public final int kind;
 
-    public p_2(int kind) {
+    public LoggingListener(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package app.overlay;
 
 import android.content.Intent;
 import android.os.IBinder;
@@ -7,14 +7,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import app.overlay.AdOverlayParcel;
-
 /** Parcel creator; kind 27 rebuilds an AdOverlayParcel from the fields its writeToParcel wrote. */
-public final class a_2 implements Parcelable.Creator<AdOverlayParcel> {
+public final class AdOverlayParcelCreator implements Parcelable.Creator<AdOverlayParcel> {
 
     public final int kind;
 
-    public a_2(int kind) {
+    public AdOverlayParcelCreator(int kind) {
         this.kind = kind;
     }
 

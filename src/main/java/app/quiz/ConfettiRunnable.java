@@ -1,15 +1,15 @@
-package androidx.activity;
+package app.quiz;
 
 import com.gmail.prettyblackpinkk.app.tenseinhindi.ScoreActivity;
 
 /**
  * Runnable posted by a screen; kind 11 plays ScoreActivity's confetti animation.
  */
-public final class j_2 implements Runnable {
+public final class ConfettiRunnable implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public j_2(int kind, Object owner) {
+    public ConfettiRunnable(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.quiz2;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -8,13 +8,13 @@ import androidx.room.SharedSQLiteStatement;
  * answer, kind 2 deletes a Quiz bookmark by question, optionA and answer, kind 1 clears the Quiz
  * table.
  */
-public final class w41 extends SharedSQLiteStatement {
+public final class DeleteStatement extends SharedSQLiteStatement {
 
     public final int kind;
 
-    public w41(RoomDatabase database, int k) {
+    public DeleteStatement(RoomDatabase database, int kind) {
         super(database);
-        this.kind = k;
+        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package androidx.viewpager2.adapter;
+package app.quiz;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -9,11 +9,11 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Page callback that selects the tab of the page shown: kind 3 on MainActivity, 2 on BookmarkActivity.
  */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
+public final class TabPageCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object activity;
 
-    public b_2(int kind, Object activity) {
+    public TabPageCallback(int kind, Object activity) {
         this.kind = kind;
         this.activity = activity;
     }
