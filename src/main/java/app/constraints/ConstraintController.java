@@ -1,6 +1,6 @@
 package app.constraints;
 
-import com.google.android.gms.internal.ads.lf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.WorkSpec;
 import app.trackers.ConstraintTracker;
@@ -14,7 +14,7 @@ public abstract class ConstraintController extends ConstraintChecker {
     public final ConstraintTracker tracker;
 
     public ConstraintController(ConstraintTracker tracker) {
-        lf1.k(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.tracker = tracker;
     }
 

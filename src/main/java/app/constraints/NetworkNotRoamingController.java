@@ -2,7 +2,7 @@ package app.constraints;
 
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.lf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.Logger;
 
@@ -18,7 +18,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {
         super(tracker);
-        lf1.k(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.priority = 7;
     }
 
@@ -36,7 +36,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean isConstrained(Object value) {
         NetworkState networkState = (NetworkState) value;
-        lf1.k(networkState, "value");
+        Intrinsics.checkNotNullParameter(networkState, "value");
         // Before API 24 roaming is not checked, so only a missing connection constrains. The
         // warning is logged on every call.
         if (Build.VERSION.SDK_INT < 24) {
@@ -52,7 +52,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     static {
         String tagWithPrefix = Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
-        lf1.j(tagWithPrefix, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
         TAG = tagWithPrefix;
     }
 }

@@ -2,7 +2,7 @@ package app.constraints;
 
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.lf1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.WorkSpec;
 import app.trackers.BatteryNotLowTracker;
@@ -24,7 +24,7 @@ public final class SwitchConstraintController extends ConstraintController {
      */
     public SwitchConstraintController(BatteryNotLowTracker tracker) {
         super(tracker);
-        lf1.k(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.kind = 1;
         this.priority = 5;
     }
@@ -68,7 +68,7 @@ public final class SwitchConstraintController extends ConstraintController {
     public final boolean isNetworkUnmet(NetworkState networkState) {
         switch (this.kind) {
             case 2:
-                lf1.k(networkState, "value");
+                Intrinsics.checkNotNullParameter(networkState, "value");
                 // From API 26 a network counts only when connected and validated. Older versions
                 // check the connection alone.
                 if (Build.VERSION.SDK_INT >= 26
@@ -78,7 +78,7 @@ public final class SwitchConstraintController extends ConstraintController {
                 }
                 return true;
             default:
-                lf1.k(networkState, "value");
+                Intrinsics.checkNotNullParameter(networkState, "value");
                 // Kind 3 (or any non-2 kind) needs a network that is connected and not metered.
                 if (networkState.isConnected && !networkState.isMetered) {
                     return false;
@@ -90,7 +90,7 @@ public final class SwitchConstraintController extends ConstraintController {
     public SwitchConstraintController(ConstraintTracker tracker, int kind) {
         super(tracker);
         this.kind = kind;
-        lf1.k(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         // Kinds 2 and 3 get priority 7, kind 4 gets 9, and every other kind gets 6.
         if (kind == 2) {
             this.priority = 7;

@@ -9,6 +9,8 @@ import dispatch.MainDispatcherHolder;
 
 import future.PendingResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import manager.ServiceManager;
 
 import scheduling.BackgroundDispatcher;
@@ -28,7 +30,7 @@ public final class RequestSource {
      * scope built from the main dispatcher, and returns that task's outcome as a pending result.
      */
     public PendingResult execute(ServiceRequest request) {
-        lf1.k(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         BackgroundDispatcher dispatcher = DispatcherRegistry.background;
         // Runs the request on the main dispatcher's scope and exposes it as a pending result.
         return FutureAdapters.toPendingResult(lf1.c(lf1.a(MainDispatcherHolder.dispatcher), new ExecuteRequestTask(this, request, null)));

@@ -10,6 +10,8 @@ import app.log.Logger;
 
 import app.model.WorkSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.JobFactory;
 
 import tracking.ConstraintsMonitor;
@@ -22,7 +24,7 @@ public abstract class ConstraintsTrackerHelper {
 
     static {
         String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
-        lf1.j(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tagWithPrefix;
     }
 
@@ -32,9 +34,9 @@ public abstract class ConstraintsTrackerHelper {
      * task.
      */
     public static final TaskJob trackConstraints(ConstraintsMonitor monitor, final WorkSpec workDefinition, TaskDispatcher dispatcher, final ConstraintsListener listener) {
-        lf1.k(monitor, "<this>");
-        lf1.k(dispatcher, "dispatcher");
-        lf1.k(listener, "listener");
+        Intrinsics.checkNotNullParameter(monitor, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         final TaskJob job = JobFactory.newJob();
         // The tracking task runs on the dispatcher combined with the returned job.
         lf1.o(lf1.a(pr0.r(dispatcher, job)), new TrackConstraintsTask(monitor, workDefinition, listener, null));

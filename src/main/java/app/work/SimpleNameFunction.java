@@ -1,15 +1,13 @@
 package app.work;
 
-import com.google.android.gms.internal.ads.lf1;
-
 import app.constraints.ConstraintChecker;
 
-import functions.UnaryFunction;
-
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Maps a constraint to the simple name of its class. */
-public final class SimpleNameFunction extends LambdaBase implements UnaryFunction {
+public final class SimpleNameFunction extends Lambda implements Function1 {
     /**
      * One shared instance is enough because invoke keeps no state; arity 1 matches its single
      * argument.
@@ -19,7 +17,7 @@ public final class SimpleNameFunction extends LambdaBase implements UnaryFunctio
     @Override
     public final Object invoke(Object obj) {
         ConstraintChecker constraintChecker = (ConstraintChecker) obj;
-        lf1.k(constraintChecker, "it");
+        Intrinsics.checkNotNullParameter(constraintChecker, "it");
         // Uses the runtime class, so each checker subclass reports its own name rather than
         // ConstraintChecker.
         return constraintChecker.getClass().getSimpleName();

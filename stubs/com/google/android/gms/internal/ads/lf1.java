@@ -1,23 +1,10 @@
-// Stand-in for the null checks of the Mobile Ads SDK (x: a builder part that must be set) and of
-// Kotlin's Intrinsics (k: checkNotNullParameter, j: checkNotNullExpressionValue).
+// Stand-in for the null check of the Mobile Ads SDK (x: a builder part that must be set).
 package com.google.android.gms.internal.ads;
 
 public final class lf1 {
     public static <T> void x(T value, Class<T> type) {
         if (value == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
-    }
-
-    public static void k(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    public static void j(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
         }
     }
 
