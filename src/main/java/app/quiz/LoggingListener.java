@@ -4,12 +4,13 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import m5.v0_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * Kind 1: logs a consent information update error. Kind 2: receives the notification permission answer.
  */
-public final class LoggingListener implements v0_2.OnConsentInfoUpdateFailureListener, ActivityResultCallback<Boolean> {
+public final class LoggingListener implements ConsentInformation.OnConsentInfoUpdateFailureListener, ActivityResultCallback<Boolean> {
     public final int kind;
 
     public LoggingListener(int kind) {
@@ -17,8 +18,8 @@ public final class LoggingListener implements v0_2.OnConsentInfoUpdateFailureLis
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(g7.c_2 error) {
-        Log.w("Admob", String.format("%s: %s", Integer.valueOf(error.a), error.b));
+    public final void onConsentInfoUpdateFailure(FormError error) {
+        Log.w("Admob", String.format("%s: %s", error.errorCode, error.message));
     }
 
     @Override

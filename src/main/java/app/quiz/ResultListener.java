@@ -3,10 +3,10 @@ package app.quiz;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.MainActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
-import m5.v0_2;
-
-public final class ResultListener implements OnSuccessListener<AppUpdateInfo>, v0_2.OnConsentInfoUpdateSuccessListener {
+public final class ResultListener implements OnSuccessListener<AppUpdateInfo>, ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final MainActivity activity;
 
     public ResultListener(MainActivity mainActivity) {
@@ -26,10 +26,10 @@ public final class ResultListener implements OnSuccessListener<AppUpdateInfo>, v
 
     /**
      * The consent information is up to date: the consent form is loaded and shown if it is required,
-     * then AdFailureHandler starts the ads if consent allows them.
+     * then ConsentFormDismissedListener starts the ads if consent allows them.
      */
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        m5.c_2.loadAndShowConsentFormIfRequired(this.activity, new AdFailureHandler(this.activity));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this.activity, new ConsentFormDismissedListener(this.activity));
     }
 }

@@ -37,10 +37,11 @@ import com.google.android.gms.internal.ads.qs;
 import com.google.android.gms.internal.ads.sl;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
-
-import g2.j0_2;
-
-import g7.b_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestHandler;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.ConsentUpdateRequest;
+import com.google.android.ump.UserMessagingPlatform;
 
 import i4.c1_2;
 import i4.h2_2;
@@ -48,12 +49,7 @@ import i4.i2_2;
 import i4.j2_2;
 import i4.v2_2;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import l0.k1_2;
-
-import m5.v0_2;
 
 import network.ConnectivityReceiver;
 
@@ -63,7 +59,7 @@ import network.ConnectivityReceiver;
  */
 public class MainActivity extends AppCompatActivity {
 
-    public v0_2 consentInformation;
+    public ConsentInformation consentInformation;
 
     // Create a ConnectivityReceiver instance.
     public final ConnectivityReceiver networkReceiver = new ConnectivityReceiver(0);
@@ -87,27 +83,27 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        b_2 requestParameters = new b_2();
-        requestParameters.a = false;
-        requestParameters.b = null;
-        requestParameters.c = null;
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters();
+        requestParameters.tagForUnderAgeOfConsent = false;
+        requestParameters.admobAppId = null;
+        requestParameters.debugSettings = null;
 
-        v0_2 consentInfo = (v0_2) m5.c_2.a(this).h.d();
+        ConsentInformation consentInfo = UserMessagingPlatform.components(this).consentInformation.get();
         consentInformation = consentInfo;
 
         // Request a consent information update
         ResultListener consentListener = new ResultListener(this);
         LoggingListener failureListener = new LoggingListener(1);
-        // d is set under the lock on c before the update request is queued on the executor.
-        synchronized (consentInfo.c) {
-            consentInfo.d = true;
+        // updateRequested is set under the lock before the update request is queued on the executor.
+        synchronized (consentInfo.lock) {
+            consentInfo.updateRequested = true;
         }
-        j0_2 requestHandler = consentInfo.b;
-        ((Executor) requestHandler.w).execute(
-                new k1_2(requestHandler, this, requestParameters, consentListener, failureListener, 3));
+        ConsentRequestHandler requestHandler = consentInfo.requestHandler;
+        requestHandler.executor.execute(
+                new ConsentUpdateRequest(requestHandler, this, requestParameters, consentListener, failureListener, 3));
 
         // The request only goes to an executor, so this check does not wait for its result.
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             initializeMobileAds();
         }
 

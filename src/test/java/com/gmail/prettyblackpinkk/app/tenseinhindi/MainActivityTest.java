@@ -18,6 +18,9 @@ import android.util.Log;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,19 +33,16 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.ExecutorService;
-
 import app.quiz.LoggingListener;
 import app.quiz.ResultListener;
 import i4.j2_2;
-import m5.v0_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private static void settle(MainActivity activity) throws Exception {
         // The consent update runs on its own executor, then reports on the main thread.
-        ((ExecutorService) activity.consentInformation.b.w).submit(() -> { }).get();
+        activity.consentInformation.requestHandler.executor.submit(() -> { }).get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -119,7 +119,7 @@ public class MainActivityTest {
     @Test
     public void consentSuccessStartsAdsOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ((v0_2) m5.c_2.a(app).h.d()).status = v0_2.UNKNOWN;
+        UserMessagingPlatform.components(app).consentInformation.get().status = ConsentInformation.UNKNOWN;
         j2_2.d().b = false;
         j2_2.d().c = false;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -135,7 +135,7 @@ public class MainActivityTest {
 
     @Test
     public void consentErrorIsLogged() {
-        new LoggingListener(1).onConsentInfoUpdateFailure(new g7.c_2(2, "Request failed"));
+        new LoggingListener(1).onConsentInfoUpdateFailure(new FormError(2, "Request failed"));
         assertEquals("2: Request failed", ShadowLog.getLogsForTag("Admob").get(0).msg);
     }
 

@@ -2,27 +2,23 @@
 // registry. There is no consent server: the device is taken to be outside the regions that need a
 // consent form, so the status becomes NOT_REQUIRED (ads allowed) and success is reported on the main
 // thread, as the real SDK reports it.
-package l0;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import g2.j0_2;
-import g7.b_2;
-import m5.v0_2;
-
-public final class k1_2 implements Runnable {
-    public final j0_2 handler;
+public final class ConsentUpdateRequest implements Runnable {
+    public final ConsentRequestHandler handler;
     public final Activity activity;
-    public final b_2 parameters;
-    public final v0_2.OnConsentInfoUpdateSuccessListener successListener;
-    public final v0_2.OnConsentInfoUpdateFailureListener failureListener;
+    public final ConsentRequestParameters parameters;
+    public final ConsentInformation.OnConsentInfoUpdateSuccessListener successListener;
+    public final ConsentInformation.OnConsentInfoUpdateFailureListener failureListener;
     public final int kind;
 
-    public k1_2(j0_2 handler, Activity activity, b_2 parameters,
-                v0_2.OnConsentInfoUpdateSuccessListener successListener,
-                v0_2.OnConsentInfoUpdateFailureListener failureListener, int kind) {
+    public ConsentUpdateRequest(ConsentRequestHandler handler, Activity activity, ConsentRequestParameters parameters,
+                                ConsentInformation.OnConsentInfoUpdateSuccessListener successListener,
+                                ConsentInformation.OnConsentInfoUpdateFailureListener failureListener, int kind) {
         this.handler = handler;
         this.activity = activity;
         this.parameters = parameters;
@@ -33,9 +29,9 @@ public final class k1_2 implements Runnable {
 
     @Override
     public final void run() {
-        v0_2 info = this.handler.info;
-        synchronized (info.c) {
-            info.status = v0_2.NOT_REQUIRED;
+        ConsentInformation info = this.handler.info;
+        synchronized (info.lock) {
+            info.status = ConsentInformation.NOT_REQUIRED;
         }
         new Handler(Looper.getMainLooper()).post(this.successListener::onConsentInfoUpdateSuccess);
     }

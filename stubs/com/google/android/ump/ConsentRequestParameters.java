@@ -1,9 +1,9 @@
 // Stand-in for the UMP consent SDK's ConsentRequestParameters, not served by any registry:
 // a tag for users under the age of consent, the AdMob app id and the debug settings of a request.
-package g7;
+package com.google.android.ump;
 
-public final class b_2 {
-    public boolean a;
-    public String b;
-    public Object c;
+public final class ConsentRequestParameters {
+    public boolean tagForUnderAgeOfConsent;
+    public String admobAppId;
+    public Object debugSettings;
 }

@@ -1,25 +1,24 @@
 // Stand-in for the UMP consent SDK's ConsentInformation, not served by any registry: the consent
-// status of this device, which an update request (l0.k1_2) sets, and whether ads may be requested.
-package m5;
+// status of this device, which an update request (ConsentUpdateRequest) sets, and whether ads may be
+// requested.
+package com.google.android.ump;
 
-import g2.j0_2;
-
-public final class v0_2 {
+public final class ConsentInformation {
     // The real ConsentStatus values.
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
     public static final int OBTAINED = 3;
 
-    public final j0_2 b = new j0_2(this);
-    public final Object c = new Object();
+    public final ConsentRequestHandler requestHandler = new ConsentRequestHandler(this);
+    public final Object lock = new Object();
     /** Set once an update has been requested. */
-    public boolean d;
+    public boolean updateRequested;
     public int status = UNKNOWN;
 
-    /** canRequestAds: consent is not required, or it was obtained. */
-    public boolean a() {
-        synchronized (this.c) {
+    /** Consent is not required, or it was obtained. */
+    public boolean canRequestAds() {
+        synchronized (this.lock) {
             return this.status == NOT_REQUIRED || this.status == OBTAINED;
         }
     }
@@ -29,6 +28,6 @@ public final class v0_2 {
     }
 
     public interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(g7.c_2 error);
+        void onConsentInfoUpdateFailure(FormError error);
     }
 }
