@@ -16,14 +16,14 @@ import com.gmail.prettyblackpinkk.app.tenseinhindi.ScrambleActivity;
 import java.util.ArrayList;
 
 /**
- * Rows of PracticeSet: c holds the sets, d the category and f the screen. A tapped set opens
+ * Rows of PracticeSet: the sets of one category, shown on activity. A tapped set opens
  * ScrambleActivity for categories 1 and 5 and QuizActivity for the others, with the category and
  * the set's number.
  */
 public final class PracticeSetAdapter extends RecyclerView.Adapter<PracticeSetAdapter.Holder> {
-    public ArrayList<PracticeItem> c;
-    public int d;
-    public Activity f;
+    public ArrayList<PracticeItem> items;
+    public int category;
+    public Activity activity;
 
     public static final class Holder extends RecyclerView.ViewHolder {
         public final TextView title, direction, count;
@@ -43,20 +43,20 @@ public final class PracticeSetAdapter extends RecyclerView.Adapter<PracticeSetAd
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        final PracticeItem item = c.get(position);
+        final PracticeItem item = items.get(position);
         holder.title.setText(item.title);
         holder.direction.setText(item.direction);
         holder.count.setText(item.count + " Questions");
         holder.itemView.setOnClickListener(v -> {
-            Intent intent = new Intent(f, d == 1 || d == 5 ? ScrambleActivity.class : QuizActivity.class);
-            intent.putExtra("PRACTICE_CATEGORY", d);
+            Intent intent = new Intent(activity, category == 1 || category == 5 ? ScrambleActivity.class : QuizActivity.class);
+            intent.putExtra("PRACTICE_CATEGORY", category);
             intent.putExtra("QUIZ_NO", item.number);
-            f.startActivity(intent);
+            activity.startActivity(intent);
         });
     }
 
     @Override
     public int getItemCount() {
-        return c.size();
+        return items.size();
     }
 }

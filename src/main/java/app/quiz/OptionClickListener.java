@@ -97,7 +97,7 @@ public final class OptionClickListener implements View.OnClickListener {
             default: {
                 final var fragment = (LearnFragment) target;
                 fragment.startActivity(new Intent(view.getContext(), ListActivity.class));
-                fragment.V = true;
+                fragment.tenseListOpened = true;
             }
 
         }

@@ -27,7 +27,6 @@ public final class LearnCardClickListener implements View.OnClickListener {
         final LearnFragment learnFragment = this.fragment;
         switch (this.index) {
             case 0:
-                int i = LearnFragment.NONE;
                 // Any failure to build or start the share chooser is swallowed, so the tap does
                 // nothing instead of crashing.
                 try {
@@ -41,14 +40,12 @@ public final class LearnCardClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                int i2 = LearnFragment.NONE;
                 app.dialogs.DialogBuilder dialogBuilder = new app.dialogs.DialogBuilder(learnFragment.getContext());
                 dialogBuilder.threshold = 5;
                 dialogBuilder.session = 1;
                 new app.dialogs.Dialog(dialogBuilder.context, dialogBuilder).show();
                 return;
             case 2:
-                int i3 = LearnFragment.NONE;
                 // The package name is read before the first attempt so the fallback link can point
                 // at this app.
                 String packageName = learnFragment.requireContext().getPackageName();
@@ -64,13 +61,11 @@ public final class LearnCardClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                int i4 = LearnFragment.NONE;
                 // Privacy and contact open in-app activities through explicit intents, not
                 // external links.
                 learnFragment.startActivity(new Intent(learnFragment.getContext(), PrivacyActivity.class));
                 return;
             default:
-                int i5 = LearnFragment.NONE;
                 learnFragment.startActivity(new Intent(learnFragment.getContext(), ContactActivity.class));
                 return;
         }

@@ -29,7 +29,7 @@ public class LearnFragment extends Fragment {
     public static final int NONE;
 
     // Set when card_1 opens the tense list (OptionClickListener).
-    public boolean V;
+    public boolean tenseListOpened;
     public ReviewManager reviewManager;
 
     @Override

@@ -23,31 +23,24 @@ public final class PracticeCategoryClickListener implements View.OnClickListener
         // indexes 0 to 6 map one-to-one.
         switch (this.index) {
             case 0:
-                int i = PracticeFragment.NONE;
                 practiceFragment.openPracticeSet(1);
                 return;
             case 1:
-                int i2 = PracticeFragment.NONE;
                 practiceFragment.openPracticeSet(2);
                 return;
             case 2:
-                int i3 = PracticeFragment.NONE;
                 practiceFragment.openPracticeSet(3);
                 return;
             case 3:
-                int i4 = PracticeFragment.NONE;
                 practiceFragment.openPracticeSet(4);
                 return;
             case 4:
-                int i5 = PracticeFragment.NONE;
                 practiceFragment.openPracticeSet(5);
                 return;
             case 5:
-                int i6 = PracticeFragment.NONE;
                 practiceFragment.openPracticeSet(6);
                 return;
             default:
-                int i7 = PracticeFragment.NONE;
                 practiceFragment.openPracticeSet(7);
                 return;
         }

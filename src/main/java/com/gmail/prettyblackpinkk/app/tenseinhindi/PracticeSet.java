@@ -253,9 +253,9 @@ public class PracticeSet extends AppCompatActivity
         // The filled list, the category number and this activity are all assigned before
         // setAdapter, so the first layout pass already sees them.
         PracticeSetAdapter adapter = new PracticeSetAdapter();
-        adapter.c = items;
-        adapter.d = position;
-        adapter.f = this;
+        adapter.items = items;
+        adapter.category = position;
+        adapter.activity = this;
         recyclerView.setAdapter(adapter);
         // RecyclerView skips layout until a layout manager is set, so no rows appear without this
         // line, even though the adapter is already attached.

@@ -101,7 +101,7 @@ public class LearnTabTest {
     public void card1OpensTheTenseList() {
         LearnFragment fragment = learn();
         assertEquals(ListActivity.class.getName(), clickCard(fragment, R.id.card_1).getComponent().getClassName());
-        assertTrue(fragment.V);
+        assertTrue(fragment.tenseListOpened);
     }
 
     @Test
