@@ -39,7 +39,7 @@ public final class NetworkMeteredController extends ConstraintController {
         Intrinsics.checkNotNullParameter(networkState, "value");
         // Before API 26 metering cannot be read, so only a missing connection constrains. The
         // warning is logged on every call.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Logger.get().warning(
                     TAG,
                     "Metered network constraint is not supported before API 26, only checking for connected state.");

@@ -39,7 +39,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
         Intrinsics.checkNotNullParameter(networkState, "value");
         // Before API 24 roaming is not checked, so only a missing connection constrains. The
         // warning is logged on every call.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             Logger.get().warning(
                     TAG,
                     "Not-roaming network constraint is not supported before API 24, only checking for connected state.");

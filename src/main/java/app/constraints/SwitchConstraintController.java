@@ -46,7 +46,7 @@ public final class SwitchConstraintController extends ConstraintController {
             case 3:
                 // From API 30, network type 6 also matches kind 3 as well as type 3.
                 return workSpec.constraints.networkType == 3
-                        || (Build.VERSION.SDK_INT >= 30 && workSpec.constraints.networkType == 6);
+                        || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && workSpec.constraints.networkType == 6);
             default:
                 return workSpec.constraints.requiresStorageNotLow;
         }
@@ -71,7 +71,7 @@ public final class SwitchConstraintController extends ConstraintController {
                 Intrinsics.checkNotNullParameter(networkState, "value");
                 // From API 26 a network counts only when connected and validated. Older versions
                 // check the connection alone.
-                if (Build.VERSION.SDK_INT >= 26
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                         ? (networkState.isConnected && networkState.isValidated)
                         : networkState.isConnected) {
                     return false;

@@ -68,7 +68,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Log.d("ContactActivity", "Mail Send!");
                         return;
                     } catch (ActivityNotFoundException unused) {
-                        Toast.makeText(contactActivity, "There is no email client installed.", 0).show();
+                        Toast.makeText(contactActivity, "There is no email client installed.", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }

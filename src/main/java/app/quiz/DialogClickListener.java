@@ -32,7 +32,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     this.activity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(this.activity, " unable to find market app", 1).show();
+                    Toast.makeText(this.activity, " unable to find market app", Toast.LENGTH_LONG).show();
                     return;
                 }
             default:

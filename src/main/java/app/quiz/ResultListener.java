@@ -3,6 +3,7 @@ package app.quiz;
 import com.gmail.prettyblackpinkk.app.tenseinhindi.MainActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -16,9 +17,9 @@ public final class ResultListener implements OnSuccessListener<AppUpdateInfo>, C
     @Override
     public final void onSuccess(AppUpdateInfo result) {
         MainActivity mainActivity = this.activity;
-        // Only a result value of 2 marks the version as too old and shows the dialog; other values
+        // Only UPDATE_AVAILABLE marks the version as too old and shows the dialog; other values
         // do nothing.
-        if (result.updateAvailability() == 2) {
+        if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             mainActivity.versionTooOld = Boolean.TRUE;
             mainActivity.showVersionTooOldDialog();
         }

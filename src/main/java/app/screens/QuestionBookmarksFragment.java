@@ -31,9 +31,9 @@ public class QuestionBookmarksFragment extends Fragment {
         // An empty list shows the placeholder (VISIBLE, 0). Otherwise the placeholder is hidden
         // with GONE (8).
         if (this.questions.size() < 1) {
-            this.emptyView.setVisibility(0);
+            this.emptyView.setVisibility(View.VISIBLE);
         } else {
-            this.emptyView.setVisibility(8);
+            this.emptyView.setVisibility(View.GONE);
         }
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.bRecyclerQ);
         // The adapter also gets the placeholder view. Its last argument is 1 here and 0 in the

@@ -31,9 +31,9 @@ public class SentenceBookmarksFragment extends Fragment {
         // An empty list shows the placeholder (VISIBLE, 0). Otherwise the placeholder is hidden
         // with GONE (8).
         if (this.questions.size() < 1) {
-            this.emptyView.setVisibility(0);
+            this.emptyView.setVisibility(View.VISIBLE);
         } else {
-            this.emptyView.setVisibility(8);
+            this.emptyView.setVisibility(View.GONE);
         }
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.bRecyclerS);
         // The adapter also gets the placeholder view. Its last argument is 0 here and 1 in the
