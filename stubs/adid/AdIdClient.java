@@ -5,17 +5,18 @@ package adid;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import java.io.IOException;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
-import services.ServiceUnavailableException;
+import java.io.IOException;
 
 public final class AdIdClient {
 
-    public static boolean isAdIdFakeForDebugLogging(Context context) throws IOException, ServiceUnavailableException {
+    public static boolean isAdIdFakeForDebugLogging(Context context) throws IOException, GooglePlayServicesNotAvailableException {
         try {
             context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new ServiceUnavailableException("Google Play services is not installed");
+            throw new GooglePlayServicesNotAvailableException(ConnectionResult.SERVICE_MISSING);
         }
         throw new IOException("Connection failure: ad ID service unavailable");
     }

@@ -14,9 +14,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.BatteryManager;
 import android.os.Parcel;
 
-import androidx.datastore.preferences.protobuf.i_2;
-
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.CsiReporterConfig;
 import com.google.android.gms.internal.ads.fs;
 import com.google.android.gms.internal.ads.ps;
 
@@ -190,10 +189,10 @@ public class LibraryCodeTest {
         new AdBackgroundTask(context).run();
         assertTrue(ps.c);
 
-        i_2.url = null;
+        CsiReporterConfig.url = null;
         new AdBackgroundTask(new fs(context, "23.0.0", "https://csi.example.test/csi")).run();
-        assertEquals("https://csi.example.test/csi", i_2.url);
-        assertEquals("23.0.0", i_2.params.b);
+        assertEquals("https://csi.example.test/csi", CsiReporterConfig.url);
+        assertEquals("23.0.0", CsiReporterConfig.params.b);
     }
 
     @Test

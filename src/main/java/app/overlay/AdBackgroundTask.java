@@ -8,8 +8,8 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import androidx.datastore.preferences.protobuf.i_2;
-
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.internal.ads.CsiReporterConfig;
 import com.google.android.gms.internal.ads.fs;
 import com.google.android.gms.internal.ads.mo;
 import com.google.android.gms.internal.ads.ps;
@@ -21,7 +21,6 @@ import java.util.Map;
 import adid.AdIdClient;
 import core.OverlayOptions;
 import core.Registry;
-import services.ServiceUnavailableException;
 import store.ValueStore;
 import tasks.PostedRunnable;
 import util.BackgroundTask;
@@ -61,7 +60,7 @@ public final class AdBackgroundTask extends BackgroundTask {
         boolean isAdIdFakeForDebugLogging;
         try {
             isAdIdFakeForDebugLogging = AdIdClient.isAdIdFakeForDebugLogging((Context) payload);
-        } catch (IOException | IllegalStateException | ServiceUnavailableException e) {
+        } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException e) {
             qs.e("Fail to get isAdIdFakeForDebugLogging", e);
             isAdIdFakeForDebugLogging = false;
         }
@@ -137,8 +136,8 @@ public final class AdBackgroundTask extends BackgroundTask {
                 // logged and setup is skipped.
                 synchronized (((fs) this.payload).a) {
                     try {
-                        i_2 i = Registry.instance.csiReporterConfig;
-                        i_2.e(((fs) this.payload).h, mo);
+                        CsiReporterConfig i = Registry.instance.csiReporterConfig;
+                        CsiReporterConfig.configure(((fs) this.payload).h, mo);
                     } catch (IllegalArgumentException e) {
                         qs.h("Cannot config CSI reporter.", e);
                     }

@@ -1,17 +1,15 @@
-// Stand-in for the Mobile Ads SDK's CSI reporter set-up (not androidx datastore's): e takes the reporting URL and the CSI
+// Stand-in for the Mobile Ads SDK's CSI reporter set-up: configure takes the reporting URL and the CSI
 // parameters, and rejects a URL that is not https.
-package androidx.datastore.preferences.protobuf;
+package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.mo;
-
-public final class i_2 {
+public final class CsiReporterConfig {
 
     public static String url;
     public static mo params;
 
-    public static synchronized void e(String reportUrl, mo reportParams) {
+    public static synchronized void configure(String reportUrl, mo reportParams) {
         Uri uri = Uri.parse(reportUrl);
         if (!"https".equals(uri.getScheme()) || uri.getHost() == null) {
             throw new IllegalArgumentException("Invalid CSI reporting URL: " + reportUrl);
